@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * Maps numeric action IDs to menu, title or message screens.
+ */
+public final class ActionHandler implements Action {
+    private int actionId = -1;
+    /**
+     * Per group, marks which message indexes have already been shown.
+     */
+    private int[][] usedRandParams = new int[4][];
+
+    public ActionHandler(int actionId) {
+        this.actionId = actionId;
+    }
+
+    public final void run() {
+      dispatch(this.actionId);
+    }
+
+    private void dispatch(int id) {
+        int i;
+        switch(id) {
+            case 10:
+                TitleScreen.instance.buildMainMenu();
+                break;
+            case 11:
+                TitleScreen.instance.buildSecondaryMenu();
+                break;
+
+            case 20:
+                showTitle(TitleScreen.instance.model.firstInfoText);
+                break;
+            case 21:
+                showTitle(TitleScreen.instance.model.secondInfoText);
+                break;
+            case 22:
+                showTitle(TitleScreen.instance.model.thirdInfoText);
+                break;
+
+            case 50:
+                // Assumes randomInt is inclusive at both ends, matching the four cases below.
+                i = Main.gameUtils.randomInt(1, 4);
+                switch(i) {
+                    case 1: dispatch(51); break;
+                    case 2: dispatch(52); break;
+                    case 3: dispatch(53); break;
+                    case 4: dispatch(54); break;
+                }
+                break;
+
+            case 51:
+                openScreen(
+                    TitleScreen.instance.model.firstMessages[
+                        pickRandomIndex(0)],
+                    TitleScreen.instance.model.firstMessageImage
+                );
+                break;
+            case 52:
+                openScreen(
+                    TitleScreen.instance.model.secondMessages[
+                        pickRandomIndex(1)],
+                    TitleScreen.instance.model.secondMessageImage
+                );
+                break;
+            case 53:
+                openScreen(TitleScreen.instance.model.thirdMessages[
+                    pickRandomIndex(2)],
+                    TitleScreen.instance.model.thirdMessageImage
+                );
+                break;
+            case 54:
+                openScreen(
+                    TitleScreen.instance.model.fourthMessages[
+                        pickRandomIndex(3)],
+                    TitleScreen.instance.model.fourthMessageImage
+                );
+                break;
+        }
+    }
+    
+    /**
+     * The title screen returns to the secondary menu (action 11).
+     */
+    private static void showTitle(String title) {
+        TitleScreen.instance.showMessage(title,
+            new ActionHandler(11), "/img/title.png",
+            new FontTextRenderer(TitleScreen.largeFont,
+                                 0xffffff));
+    }
+    
+    /**
+     * The message screen returns to the main menu (action 10) and adds sound and a 1-second
+     * vibration.
+     */
+    private static void openScreen(String message, String titleImage) {
+        TitleScreen.instance.showMessage(message,
+            new ActionHandler(10), titleImage,
+            TitleScreen.redFont);
+        Main.gameUtils.playSound("/snd/rimshot.amr", 1);
+        Main.gameUtils.vibrate2(1000);
+    }
+
+    /**
+     * Picks an unshown index for a group, trying up to ten times.
+     */
+    private int pickRandomIndex(int iMessage) {
+        String[] list = null;
+        int[] used = null;
+        int i, i2, id;
+        switch(iMessage) {
+            case 0:
+                list = TitleScreen.instance.model.firstMessages;
+                break;
+            case 1:
+                list = TitleScreen.instance.model.secondMessages;
+                break;
+            case 2:
+                list = TitleScreen.instance.model.thirdMessages;
+                break;
+            case 3:
+                list = TitleScreen.instance.model.fourthMessages;
+                break;
+        }
+
+        // Track which messages were already shown
+        if (this.usedRandParams[iMessage] == null) {
+            this.usedRandParams[iMessage] = new int[list.length];
+            for (i = 0; i < this.usedRandParams[iMessage].length; i++) {
+                this.usedRandParams[iMessage][i] = 0;
+            }
+        }
+        used = this.usedRandParams[iMessage];
+        for (i = 0; i < 10; i++) {
+            // On the tenth try every mark is cleared, so that try always succeeds.
+            if (i == 9) {
+                 // too many failed guesses
+                for (i2 = 0; i2 < used.length; i2++) {
+                    used[i2] = 0;
+                }
+            }
+            id = Main.gameUtils.randomInt(0, (list.length - 1));
+            if (used[id] == 0) {
+                used[id] = 1;
+                return id;
+            }
+        }
+        // Reached only if the last try hits a marked slot, which cannot happen right after the
+        // reset.
+        return 0;
+    }
+}

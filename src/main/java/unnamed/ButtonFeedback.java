@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plays a sound and vibrates only when the input is active.
+ */
+public class ButtonFeedback {
+    public void onInput(Input i) {
+        if (i.isActive()) {
+            Main.gameUtils.playSound("/snd/button.amr", 1);
+            Main.gameUtils.vibrate2(200);
+        }
+    }
+}

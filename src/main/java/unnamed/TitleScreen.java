@@ -1,0 +1,175 @@
+package unnamed;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Image;
+
+public final class TitleScreen extends Main.SaveLoadScreen {
+	public static TitleScreen instance = null;
+	public LocalizedStrings model;
+	/**
+	 * Each character of this string maps, in order, to a glyph in the font image; the image and
+	 * the string must change together.
+	 */
+	public static final TextFont redFont = new ImageFont(Main.GameUtils.loadImage("/img/font_on_red.png"), " ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00c1\u00c0\u00c2\u00c4\u010c\u0106\u00c7\u0110\u00c9\u00c8\u00ca\u00cb\u00cd\u00ce\u00cf\u00d1\u00d3\u00d4\u00d6\u00df\u0160\u00da\u00d9\u00db\u00dc\u0178\u017d.,?!-0123456789/'\"*+=");
+	private static TextFont whiteFont = new ImageFont(Main.GameUtils.loadImage("/img/font_on_white.png"), " ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00c1\u00c0\u00c2\u00c4\u010c\u0106\u00c7\u0110\u00c9\u00c8\u00ca\u00cb\u00cd\u00ce\u00cf\u00d1\u00d3\u00d4\u00d6\u00df\u0160\u00da\u00d9\u00db\u00dc\u0178\u017d.,?!-0123456789/'\"*+=");
+	public static final Font largeFont = Font.getFont(64, 0, 0);
+	private Image titleImage = null;
+	private Image inactiveButtonImage = null;
+	private Image activeButtonImage = null;
+	private Image infoInactiveImage = null;
+	private Image infoActiveImage = null;
+	private Image languageInactiveImage = null;
+	private Image languageActiveImage = null;
+	private Widget menuBackground = null;
+
+	/**
+	 * Creates the single screen on first call and registers it as the shared save/load screen,
+	 * then re-runs init on every call.
+	 */
+	public static void readSavedData() {
+		if (instance == null) {
+			instance = new TitleScreen();
+			Main.SaveLoadScreen.instance = instance;
+		}
+
+		instance.init();
+	}
+
+	/**
+	 * Rebuilds the main menu so its button labels follow the newly applied strings.
+	 */
+	public final void onDataChanged() {
+		buildMainMenu();
+	}
+
+	/**
+	 * Records come from the string table for the given language.
+	 */
+	protected final Object[] readRecords(boolean flag, String language) {
+		return LocalizedStrings.buildForLanguage(flag, language);
+	}
+
+	/**
+	 * The record must be a LocalizedStrings, or the cast throws.
+	 */
+	protected final void applyRecord(Object record) {
+		this.model = (LocalizedStrings)record;
+	}
+
+	/**
+	 * The model must already be applied, since every label is read from it.
+	 */
+	public final void buildMainMenu() {
+		// button images are loaded lazily on first use
+		if (this.titleImage == null) {
+			this.titleImage = Main.GameUtils.loadImage("/img/title.png");
+			this.inactiveButtonImage = Main.GameUtils.loadImage("/img/btn_inactive.png");
+			this.activeButtonImage = Main.GameUtils.loadImage("/img/btn_active.png");
+			this.infoInactiveImage = Main.GameUtils.loadImage("/img/btn_info_inactive.png");
+			this.infoActiveImage = Main.GameUtils.loadImage("/img/btn_info_active.png");
+			this.languageInactiveImage = Main.GameUtils.loadImage("/img/btn_language_inactive.png");
+			this.languageActiveImage = Main.GameUtils.loadImage("/img/btn_language_active.png");
+		}
+
+		VerticalLayout menu;
+		(menu = new VerticalLayout()).add(new BoundedPanel(1, 1, false, true));
+		menu.add(this.createTextButton(this.model.randomTitle, new ActionHandler(50)));
+		menu.add(this.createTextButton(this.model.top10Title, new ActionHandler(51)));
+		menu.add(this.createTextButton(this.model.businessTitle, new ActionHandler(52)));
+		menu.add(this.createTextButton(this.model.lifeTitle, new ActionHandler(53)));
+		menu.add(this.createTextButton(this.model.loveTitle, new ActionHandler(54)));
+		HorizontalLayout bottomRow;
+		(bottomRow = new HorizontalLayout()).add(new MarginPanel(0, 10, 0, 0, createImageButton(this.infoInactiveImage, this.infoActiveImage, new ActionHandler(11))));
+		bottomRow.add(this.createTextButton(this.model.exitTitle, new Main.ActionCommand(499)));
+		bottomRow.add(new MarginPanel(10, 0, 0, 0, createImageButton(this.languageInactiveImage, this.languageActiveImage, new Main.ActionCommand(300))));
+		bottomRow.setAlignment('m');
+		// The bottom row sits 30 pixels below the topic buttons.
+		menu.add(new MarginPanel(0, 0, 30, 0, bottomRow));
+		menu.add(new BoundedPanel(1, 1, false, true));
+		this.showPage(menu, "/img/title.png");
+	}
+
+	/**
+	 * This menu reuses the images loaded by buildMainMenu, so that must have run first or
+	 * createTextButton fails on a null image.
+	 */
+	public final void buildSecondaryMenu() {
+		VerticalLayout menu;
+		(menu = new VerticalLayout()).add(this.createTextButton(this.model.storyTitle, new ActionHandler(20)));
+		menu.add(this.createTextButton(this.model.helpTitle, new ActionHandler(21)));
+		menu.add(this.createTextButton(this.model.infoTitle, new ActionHandler(22)));
+		menu.add(new MarginPanel(0, 0, 30, 0, this.createTextButton(this.model.returnTitle, new ActionHandler(10))));
+		this.showPage(menu, "/img/title.png");
+	}
+
+	/**
+	 * Spacers above and below the label centre it, and the return button sits under it.
+	 */
+	public final void showMessage(String text, Action action, String headerImagePath, TextFont font) {
+		VerticalLayout content = new VerticalLayout();
+		TextLabel label = new TextLabel(text, font);
+		content.add(new BoundedPanel(1, 1, false, true));
+		content.add(createPanel(label));
+		content.add(new BoundedPanel(1, 1, false, true));
+		content.add(new MarginPanel(0, 0, 0, 20, this.createTextButton(this.model.returnTitle, action)));
+		this.showPage(content, headerImagePath);
+	}
+
+	/**
+	 * Every page shares one layout: header image, scrolling content panel and the one background
+	 * widget.
+	 */
+	private void showPage(Widget content, String headerImagePath) {
+		VerticalLayout page;
+		(page = new VerticalLayout()).setAlignment('c');
+		page.add(new BoundedPanel(1, 1, false, true));
+		page.add(new ImageWidget(Main.GameUtils.loadImage(headerImagePath)));
+		ScrollBar panel = createPanel(content);
+		page.add(new MarginPanel(10, 0, panel));
+		page.add(new BoundedPanel(1, 1, false, true));
+		// the shared background is built once and reused by every page
+		if (this.menuBackground == null) {
+			HorizontalLayout background;
+			(background = new HorizontalLayout()).add(new BoundedPanel(1, 1, true, false));
+			background.add(new ImageWidget(Main.GameUtils.loadImage("/img/mn_bg.png")));
+			background.add(new BoundedPanel(1, 1, true, false));
+			background.setAlignment('m');
+			// The colour fills any area the background image does not cover.
+			background.setBackground(new ColorFill(15473700, 1, 1));
+			this.menuBackground = background;
+		}
+
+		page.setBackground(this.menuBackground);
+		Input input;
+		(input = this.showScene(page)).setFeedback(new ButtonFeedback());
+	}
+
+	/**
+	 * Needs the button images loaded; the button height comes from the active image.
+	 */
+	private Widget createTextButton(String text, Action action) {
+		int buttonHeight = this.activeButtonImage.getHeight();
+		TextLabel normalLabel = new TextLabel(text, redFont);
+		TextLabel focusedLabel = new TextLabel(text, whiteFont);
+		HorizontalLayout row = new HorizontalLayout();
+		// One space of the red font pads each side of the label.
+		int padding = redFont.charWidth(' ');
+		row.add(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
+		row.add(new StateSwitcher(normalLabel, focusedLabel));
+		row.add(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
+		row.setAlignment('m');
+		AlignedBox box;
+		(box = new AlignedBox(1, buttonHeight, 'c', 'm', row)).setBackground(new StateSwitcher(new ImageSprite(this.inactiveButtonImage), new ImageSprite(this.activeButtonImage)));
+		return new MarginPanel(0, 5, new ActionKeyView(action, box));
+	}
+
+	private static Widget createImageButton(Image normalImage, Image focusedImage, Action action) {
+		return new ActionKeyView(action, new StateSwitcher(new ImageWidget(normalImage), new ImageWidget(focusedImage)));
+	}
+
+	private static ScrollBar createPanel(Widget content) {
+		ScrollBar panel;
+		(panel = new ScrollBar(11474975, 9114135, content)).setFinished(false, true);
+		return panel;
+	}
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * A base node with one optional child; it keeps the clip and position from its last paint.
+ */
+public abstract class Widget {
+  protected int width, height;
+  private int x, y;
+  private boolean allowDown = false, allowRight = false,
+                    finished = false, blocked = false;
+
+  private boolean visible;
+  private Widget child = null;
+  private int lastX, lastY;
+  private Widget parent;
+  private Input input;
+  private FocusHandler manager;
+
+  private int savedClipX, savedClipY,
+              savedClipW, savedClipH;
+
+  public Widget(FocusHandler head) {
+    this.visible = false;
+    this.manager = head;
+    this.manager.setRoot(this);
+  }
+
+  public void setPosition(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
+
+  /**
+   * Width only shrinks; height changes only as finished or canMoveDown allow.
+   */
+  public void clampTo(int width, int height) {
+    this.width = Math.min(this.width, width);
+    if (
+      ((height < this.height) && this.isFinished()) ||
+      ((height > this.height) && this.canMoveDown())
+    ) {
+      this.height = height;
+    }
+  }
+  
+  /**
+   * Width changes only as blocked or canMoveRight allow; height only shrinks.
+   */
+  public void extendTo(int width, int height) {
+    if (
+      ((width < this.width) && this.isBlocked()) ||
+      ((width > this.width) && this.canMoveRight())
+    ) {
+      this.width = width;
+    }
+    this.height = Math.min(this.height, height);
+  }
+
+  public abstract void invalidate();
+
+  /**
+   * The clip saved here is the bound for setClipRect, and it is restored after the content is
+   * painted.
+   */
+  public final void paint(Graphics g, int cX, int cY) {
+    savedClipX = g.getClipX();
+    savedClipY = g.getClipY();
+    savedClipW = g.getClipWidth();
+    savedClipH = g.getClipHeight();
+
+    x = cX;
+    y = cY;
+
+    if (this.child != null) {
+      // The child is re-laid-out only when this widget's size has changed since the last paint.
+      if (this.lastX != this.width || this.lastY != this.height) {
+        this.child.invalidate();
+        this.child.setPosition(this.width, this.height);
+        this.lastX = this.width;
+        this.lastY = this.height;
+      }
+      this.child.paint(g, cX, cY);
+    }
+
+    applyClip(g);
+
+    paintContent(g, cX, cY);
+
+    applyClip(g);
+  }
+  
+  protected abstract void paintContent(Graphics g, int cX, int cY);
+
+  protected final void setClipRect(Graphics g, int cX, int cY, int cW, int cH) {
+    // Clamps the top-left corner into the saved clip, then limits the size to what remains of it.
+    int x1 = Math.max(savedClipX, cX);
+    int y1 = Math.max(savedClipY, cY);
+
+    x1 = Math.min(x1, savedClipX + savedClipW - 1);
+    y1 = Math.min(y1, savedClipY + savedClipH - 1);
+
+    int x2 = Math.min(cW, savedClipW - (x1 - savedClipX));
+    int y2 = Math.min(cH, savedClipH - (y1 - savedClipY));
+
+    g.setClip(x1, y1, x2, y2);
+  }
+
+  private void applyClip(Graphics g) {
+    g.setClip(savedClipX, savedClipY, savedClipW, savedClipH);
+  }
+
+  public final void setMovement(boolean right, boolean down) {
+    this.allowRight = right;
+    this.allowDown = down;
+  }
+
+  /**
+   * Always sets finished to true and blocked to false, whatever arguments are passed.
+   */
+  public final void setFinished(boolean finished, boolean blocked) {
+    this.blocked = false;
+    this.finished = true;
+  }
+
+  public boolean canMoveRight() {
+    return this.allowRight;
+  }
+  public boolean canMoveDown() {
+    return this.allowDown;
+  }
+
+  public boolean isBlocked() {
+    return this.blocked;
+  }
+  public boolean isFinished() {
+    return this.finished;
+  }
+  
+  protected final boolean isFinishedSelf() {
+    return this.finished;
+  }
+
+  public final void setChild(Widget child) {
+    this.child = child;
+    this.child.setInput(input);
+    child.setParent(this);
+    // -1 forces a child layout on the next paint.
+    this.lastX = -1;
+    this.lastY = -1;
+  }
+
+  public void setInput(Input input) {
+    this.input = input;
+    if (this.child != null) {
+      this.child.setInput(this.input);
+    }
+  }
+  
+  public final Input getInput() {
+    return this.input;
+  }
+
+  public final void setParent(Widget parent) {
+    this.parent = parent;
+  }
+  protected final boolean hasParent() {
+    return this.parent == null ? false : true;
+  }
+
+  protected final Widget getParent() {
+    return this.parent;
+  }
+  
+  /**
+   * Unhandled keys bubble up the parent chain.
+   */
+  public void handleKey(int key) {
+    if (parent != null) {
+      parent.handleKey(key);
+    }
+  }
+  
+  public Widget childAt(int x, int y) {
+    return this;
+  }
+
+  public final FocusHandler getManager() {
+    return this.manager;
+  }
+
+  public void onKey(int i) { }
+
+  public final int getX() {
+    return x;
+  }
+  public final int getY() {
+    return y;
+  }
+  /**
+   * Uses the position from the last paint; the right and bottom edges are exclusive.
+   */
+  public final boolean contains(int x, int y) {
+    return (x >= this.x && x < this.x + this.width &&
+       y >= this.y && y < this.y + this.height);
+  }
+  
+  public abstract void layoutChild(Widget child, int x, int y,
+                                                      int width, int height);
+}
