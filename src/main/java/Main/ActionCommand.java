@@ -23,7 +23,7 @@ public final class ActionCommand implements Action {
 	 * Commands act on the shared SaveLoadScreen instance, which must be set before any command
 	 * runs.
 	 */
-	public final void execute() {
+	public final void run() {
 		final String paramFinal = this.param;
 		
 		switch (command) {

@@ -28,7 +28,7 @@ public class Application extends MIDlet {
     	stopView();
     }
     
-    public synchronized void destroyApp(boolean unconditional) {
+    public synchronized void destroyApp(boolean unconditional) throws MIDletStateChangeException {
     	stopView();
     }
     

@@ -12,11 +12,11 @@ import javax.microedition.rms.RecordStore;
 import unnamed.ActionKeyView;
 import unnamed.BoundedPanel;
 import unnamed.HorizontalLayout;
-import unnamed.ImageElement;
-import unnamed.ImageToggle;
+import unnamed.ImageWidget;
+import unnamed.StateSwitcher;
 import unnamed.Input;
 import unnamed.ScrollBar;
-import unnamed.Spacer;
+import unnamed.ColorFill;
 import unnamed.VerticalLayout;
 import unnamed.Widget;
 
@@ -49,10 +49,10 @@ public abstract class SaveLoadScreen {
 			
 			VerticalLayout layout = new VerticalLayout();
 			layout.setAlignment('c');
-			layout.setChild(new Spacer(0, 1, 1));
+			layout.setChild(new ColorFill(0, 1, 1));
 			
 			layout.addChild(new BoundedPanel(1, 1, false, true));
-			layout.addChild(new ImageElement(loadingImageFinal));
+			layout.addChild(new ImageWidget(loadingImageFinal));
 			layout.addChild(new BoundedPanel(1, 1, false, true));
 
 			Input input = new Input(layout);
@@ -158,7 +158,7 @@ public abstract class SaveLoadScreen {
 		layout.setAlignment('c');
 		scrollMe.setFinished(false, true);
 		
-		scrollMe.setChild(new Spacer(0, 1, 1));
+		scrollMe.setChild(new ColorFill(0, 1, 1));
 		layout.addChild(new BoundedPanel(1, 1, false, true));
 		
 		// A flag count that is odd leaves the last row with one button.
@@ -176,9 +176,9 @@ public abstract class SaveLoadScreen {
 			ActionKeyView button = new ActionKeyView(
 				new ActionCommand(ActionCommand.START_GAME, flags[index]),
 				
-				new ImageToggle(	
-					new ImageElement(GameUtils.loadImage("/img/flag_" + flags[index] + "_dimmed" + ".png")), 
-					new ImageElement(GameUtils.loadImage("/img/flag_" + flags[index] + "_bright" + ".png"))
+				new StateSwitcher(	
+					new ImageWidget(GameUtils.loadImage("/img/flag_" + flags[index] + "_dimmed" + ".png")), 
+					new ImageWidget(GameUtils.loadImage("/img/flag_" + flags[index] + "_bright" + ".png"))
 				)
 			);
 			

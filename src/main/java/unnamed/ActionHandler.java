@@ -6,9 +6,10 @@ package unnamed;
 public final class ActionHandler implements Action {
     private int actionId = -1;
     /**
-     * Per group, marks which message indexes have already been shown.
+     * Per group, marks which message indexes have already been shown; shared by every handler,
+     * since each menu build makes new ones.
      */
-    private int[][] usedRandParams = new int[4][];
+    private static int[][] usedRandParams = new int[4][];
 
     public ActionHandler(int actionId) {
         this.actionId = actionId;
@@ -29,18 +30,18 @@ public final class ActionHandler implements Action {
                 break;
 
             case 20:
-                showTitle(TitleScreen.instance.model.firstInfoText);
+                showTitle(TitleScreen.instance.model.storyText);
                 break;
             case 21:
-                showTitle(TitleScreen.instance.model.secondInfoText);
+                showTitle(TitleScreen.instance.model.controlsText);
                 break;
             case 22:
-                showTitle(TitleScreen.instance.model.thirdInfoText);
+                showTitle(TitleScreen.instance.model.infoText);
                 break;
 
             case 50:
                 // Assumes randomInt is inclusive at both ends, matching the four cases below.
-                i = Main.gameUtils.randomInt(1, 4);
+                i = Main.GameUtils.randomInt(1, 4);
                 switch(i) {
                     case 1: dispatch(51); break;
                     case 2: dispatch(52); break;
@@ -51,29 +52,29 @@ public final class ActionHandler implements Action {
 
             case 51:
                 openScreen(
-                    TitleScreen.instance.model.firstMessages[
+                    TitleScreen.instance.model.randomLaws[
                         pickRandomIndex(0)],
-                    TitleScreen.instance.model.firstMessageImage
+                    TitleScreen.instance.model.top10Image
                 );
                 break;
             case 52:
                 openScreen(
-                    TitleScreen.instance.model.secondMessages[
+                    TitleScreen.instance.model.workLaws[
                         pickRandomIndex(1)],
-                    TitleScreen.instance.model.secondMessageImage
+                    TitleScreen.instance.model.businessImage
                 );
                 break;
             case 53:
-                openScreen(TitleScreen.instance.model.thirdMessages[
+                openScreen(TitleScreen.instance.model.lifeLaws[
                     pickRandomIndex(2)],
-                    TitleScreen.instance.model.thirdMessageImage
+                    TitleScreen.instance.model.lifeImage
                 );
                 break;
             case 54:
                 openScreen(
-                    TitleScreen.instance.model.fourthMessages[
+                    TitleScreen.instance.model.loveLaws[
                         pickRandomIndex(3)],
-                    TitleScreen.instance.model.fourthMessageImage
+                    TitleScreen.instance.model.loveImage
                 );
                 break;
         }
@@ -97,8 +98,8 @@ public final class ActionHandler implements Action {
         TitleScreen.instance.showMessage(message,
             new ActionHandler(10), titleImage,
             TitleScreen.redFont);
-        Main.gameUtils.playSound("/snd/rimshot.amr", 1);
-        Main.gameUtils.vibrate2(1000);
+        Main.GameUtils.playSound("/snd/rimshot.amr", 1);
+        Main.GameUtils.vibrate2(1000);
     }
 
     /**
@@ -110,16 +111,16 @@ public final class ActionHandler implements Action {
         int i, i2, id;
         switch(iMessage) {
             case 0:
-                list = TitleScreen.instance.model.firstMessages;
+                list = TitleScreen.instance.model.randomLaws;
                 break;
             case 1:
-                list = TitleScreen.instance.model.secondMessages;
+                list = TitleScreen.instance.model.workLaws;
                 break;
             case 2:
-                list = TitleScreen.instance.model.thirdMessages;
+                list = TitleScreen.instance.model.lifeLaws;
                 break;
             case 3:
-                list = TitleScreen.instance.model.fourthMessages;
+                list = TitleScreen.instance.model.loveLaws;
                 break;
         }
 
@@ -139,7 +140,7 @@ public final class ActionHandler implements Action {
                     used[i2] = 0;
                 }
             }
-            id = Main.gameUtils.randomInt(0, (list.length - 1));
+            id = Main.GameUtils.randomInt(0, (list.length - 1));
             if (used[id] == 0) {
                 used[id] = 1;
                 return id;

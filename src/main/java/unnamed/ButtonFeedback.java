@@ -6,8 +6,8 @@ package unnamed;
 public class ButtonFeedback {
     public void onInput(Input i) {
         if (i.isActive()) {
-            Main.gameUtils.playSound("/snd/button.amr", 1);
-            Main.gameUtils.vibrate2(200);
+            Main.GameUtils.playSound("/snd/button.amr", 1);
+            Main.GameUtils.vibrate2(200);
         }
     }
 }

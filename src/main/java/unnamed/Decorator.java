@@ -119,6 +119,15 @@ public abstract class Decorator extends RelativeLayout {
     inner.paint(g, cX, cY);
   }
 
+  /**
+   * Passes the request on to the parent, in this widget's coordinates.
+   */
+  public void layoutChild(Widget child, int x, int y, int width, int height) {
+    if (hasParent()) {
+      getParent().layoutChild(this, relativeX(child, x), relativeY(child, y), width, height);
+    }
+  }
+
   public final Widget childAt(int x, int y) {
     return inner.childAt(x, y);
   }

@@ -188,9 +188,9 @@ public final class ScrollBar extends Decorator {
         cX += lineWidth;
         int spaceLeft = thumbSpace(width) - inner.width;
         if (spaceLeft > 0) {
-            // 'l' gives no offset, 'm' half the free space, and anything else all of it.
+            // 'l' gives no offset, 'c' half the free space, and anything else all of it.
             int align = this.horizontalAlign == 'l' ? 0 : spaceLeft;
-            align /= this.horizontalAlign == 'm' ? 2 : 1;
+            align /= this.horizontalAlign == 'c' ? 2 : 1;
             cX += align;
         }
         cY += this.margin;

@@ -72,20 +72,20 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 		}
 
 		VerticalLayout menu;
-		(menu = new VerticalLayout()).add(new BoundedPanel(1, 1, false, true));
-		menu.add(this.createTextButton(this.model.randomTitle, new ActionHandler(50)));
-		menu.add(this.createTextButton(this.model.top10Title, new ActionHandler(51)));
-		menu.add(this.createTextButton(this.model.businessTitle, new ActionHandler(52)));
-		menu.add(this.createTextButton(this.model.lifeTitle, new ActionHandler(53)));
-		menu.add(this.createTextButton(this.model.loveTitle, new ActionHandler(54)));
+		(menu = new VerticalLayout()).addChild(new BoundedPanel(1, 1, false, true));
+		menu.addChild(this.createTextButton(this.model.randomTitle, new ActionHandler(50)));
+		menu.addChild(this.createTextButton(this.model.top10Title, new ActionHandler(51)));
+		menu.addChild(this.createTextButton(this.model.businessTitle, new ActionHandler(52)));
+		menu.addChild(this.createTextButton(this.model.lifeTitle, new ActionHandler(53)));
+		menu.addChild(this.createTextButton(this.model.loveTitle, new ActionHandler(54)));
 		HorizontalLayout bottomRow;
-		(bottomRow = new HorizontalLayout()).add(new MarginPanel(0, 10, 0, 0, createImageButton(this.infoInactiveImage, this.infoActiveImage, new ActionHandler(11))));
-		bottomRow.add(this.createTextButton(this.model.exitTitle, new Main.ActionCommand(499)));
-		bottomRow.add(new MarginPanel(10, 0, 0, 0, createImageButton(this.languageInactiveImage, this.languageActiveImage, new Main.ActionCommand(300))));
+		(bottomRow = new HorizontalLayout()).addChild(new MarginPanel(0, 10, 0, 0, createImageButton(this.infoInactiveImage, this.infoActiveImage, new ActionHandler(11))));
+		bottomRow.addChild(this.createTextButton(this.model.exitTitle, new Main.ActionCommand(499)));
+		bottomRow.addChild(new MarginPanel(10, 0, 0, 0, createImageButton(this.languageInactiveImage, this.languageActiveImage, new Main.ActionCommand(300))));
 		bottomRow.setAlignment('m');
 		// The bottom row sits 30 pixels below the topic buttons.
-		menu.add(new MarginPanel(0, 0, 30, 0, bottomRow));
-		menu.add(new BoundedPanel(1, 1, false, true));
+		menu.addChild(new MarginPanel(0, 0, 30, 0, bottomRow));
+		menu.addChild(new BoundedPanel(1, 1, false, true));
 		this.showPage(menu, "/img/title.png");
 	}
 
@@ -95,10 +95,10 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	 */
 	public final void buildSecondaryMenu() {
 		VerticalLayout menu;
-		(menu = new VerticalLayout()).add(this.createTextButton(this.model.storyTitle, new ActionHandler(20)));
-		menu.add(this.createTextButton(this.model.helpTitle, new ActionHandler(21)));
-		menu.add(this.createTextButton(this.model.infoTitle, new ActionHandler(22)));
-		menu.add(new MarginPanel(0, 0, 30, 0, this.createTextButton(this.model.returnTitle, new ActionHandler(10))));
+		(menu = new VerticalLayout()).addChild(this.createTextButton(this.model.storyTitle, new ActionHandler(20)));
+		menu.addChild(this.createTextButton(this.model.helpTitle, new ActionHandler(21)));
+		menu.addChild(this.createTextButton(this.model.infoTitle, new ActionHandler(22)));
+		menu.addChild(new MarginPanel(0, 0, 30, 0, this.createTextButton(this.model.returnTitle, new ActionHandler(10))));
 		this.showPage(menu, "/img/title.png");
 	}
 
@@ -108,10 +108,10 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	public final void showMessage(String text, Action action, String headerImagePath, TextFont font) {
 		VerticalLayout content = new VerticalLayout();
 		TextLabel label = new TextLabel(text, font);
-		content.add(new BoundedPanel(1, 1, false, true));
-		content.add(createPanel(label));
-		content.add(new BoundedPanel(1, 1, false, true));
-		content.add(new MarginPanel(0, 0, 0, 20, this.createTextButton(this.model.returnTitle, action)));
+		content.addChild(new BoundedPanel(1, 1, false, true));
+		content.addChild(createPanel(label));
+		content.addChild(new BoundedPanel(1, 1, false, true));
+		content.addChild(new MarginPanel(0, 0, 0, 20, this.createTextButton(this.model.returnTitle, action)));
 		this.showPage(content, headerImagePath);
 	}
 
@@ -122,24 +122,24 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	private void showPage(Widget content, String headerImagePath) {
 		VerticalLayout page;
 		(page = new VerticalLayout()).setAlignment('c');
-		page.add(new BoundedPanel(1, 1, false, true));
-		page.add(new ImageWidget(Main.GameUtils.loadImage(headerImagePath)));
+		page.addChild(new BoundedPanel(1, 1, false, true));
+		page.addChild(new ImageWidget(Main.GameUtils.loadImage(headerImagePath)));
 		ScrollBar panel = createPanel(content);
-		page.add(new MarginPanel(10, 0, panel));
-		page.add(new BoundedPanel(1, 1, false, true));
+		page.addChild(new MarginPanel(10, 0, panel));
+		page.addChild(new BoundedPanel(1, 1, false, true));
 		// the shared background is built once and reused by every page
 		if (this.menuBackground == null) {
 			HorizontalLayout background;
-			(background = new HorizontalLayout()).add(new BoundedPanel(1, 1, true, false));
-			background.add(new ImageWidget(Main.GameUtils.loadImage("/img/mn_bg.png")));
-			background.add(new BoundedPanel(1, 1, true, false));
+			(background = new HorizontalLayout()).addChild(new BoundedPanel(1, 1, true, false));
+			background.addChild(new ImageWidget(Main.GameUtils.loadImage("/img/mn_bg.png")));
+			background.addChild(new BoundedPanel(1, 1, true, false));
 			background.setAlignment('m');
 			// The colour fills any area the background image does not cover.
-			background.setBackground(new ColorFill(15473700, 1, 1));
+			background.setChild(new ColorFill(15473700, 1, 1));
 			this.menuBackground = background;
 		}
 
-		page.setBackground(this.menuBackground);
+		page.setChild(this.menuBackground);
 		Input input;
 		(input = this.showScene(page)).setFeedback(new ButtonFeedback());
 	}
@@ -154,12 +154,12 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 		HorizontalLayout row = new HorizontalLayout();
 		// One space of the red font pads each side of the label.
 		int padding = redFont.charWidth(' ');
-		row.add(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
-		row.add(new StateSwitcher(normalLabel, focusedLabel));
-		row.add(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
+		row.addChild(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
+		row.addChild(new StateSwitcher(normalLabel, focusedLabel));
+		row.addChild(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
 		row.setAlignment('m');
 		AlignedBox box;
-		(box = new AlignedBox(1, buttonHeight, 'c', 'm', row)).setBackground(new StateSwitcher(new ImageSprite(this.inactiveButtonImage), new ImageSprite(this.activeButtonImage)));
+		(box = new AlignedBox(1, buttonHeight, 'c', 'm', row)).setChild(new StateSwitcher(new ImageWidget(this.inactiveButtonImage), new ImageWidget(this.activeButtonImage)));
 		return new MarginPanel(0, 5, new ActionKeyView(action, box));
 	}
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Hands every call on to the focus handler of the wrapped widget.
+ */
+public final class Layout extends FocusHandler {
+    private FocusHandler inner;
+
+    public Layout(FocusHandler inner) {
+        this.inner = inner;
+    }
+
+    public final boolean handleInput() {
+        return inner.handleInput();
+    }
+
+    public final boolean isEnabled() {
+        return inner.isEnabled();
+    }
+
+    public final void render() {
+        inner.render();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+public class LayoutTest {
+    @Test
+    public void aColumnSharesItsSpareHeightAmongTheChildrenThatCanGrow() {
+        VerticalLayout column = new VerticalLayout();
+        BoundedPanel top = new BoundedPanel(1, 1, false, true);
+        BoundedPanel fixed = new BoundedPanel(50, 20, false, false);
+        BoundedPanel bottom = new BoundedPanel(1, 1, false, true);
+        column.addChild(top);
+        column.addChild(fixed);
+        column.addChild(bottom);
+
+        column.invalidate();
+        column.setPosition(100, 101);
+
+        assertEquals(40, top.height);
+        assertEquals(20, fixed.height);
+        assertEquals(41, bottom.height);
+    }
+
+    @Test
+    public void aRowSharesItsSpareWidthAmongTheChildrenThatCanGrow() {
+        HorizontalLayout row = new HorizontalLayout();
+        BoundedPanel left = new BoundedPanel(1, 1, true, false);
+        BoundedPanel fixed = new BoundedPanel(30, 10, false, false);
+        BoundedPanel right = new BoundedPanel(1, 1, true, false);
+        row.addChild(left);
+        row.addChild(fixed);
+        row.addChild(right);
+
+        row.invalidate();
+        row.setPosition(100, 10);
+
+        assertEquals(35, left.width);
+        assertEquals(30, fixed.width);
+        assertEquals(35, right.width);
+    }
+
+    private static ScrollBar tallPanel() {
+        VerticalLayout content = new VerticalLayout();
+        for (int i = 0; i < 10; i++) {
+            content.addChild(new BoundedPanel(50, 20, false, false));
+        }
+        ScrollBar panel = new ScrollBar(0, 0, content);
+        panel.setFinished(false, true);
+        return panel;
+    }
+
+    @Test
+    public void aPanelTooTallForItsColumnGivesBackHeightAndShowsItsBar() {
+        VerticalLayout page = new VerticalLayout();
+        ScrollBar panel = tallPanel();
+        page.addChild(new BoundedPanel(100, 30, false, false));
+        page.addChild(panel);
+
+        page.invalidate();
+        page.setPosition(100, 100);
+
+        assertEquals(70, panel.height);
+        // the bar shows, so the panel can take the focus and scroll
+        assertTrue(panel.getManager().isEnabled());
+    }
+
+    @Test
+    public void aScrolledPanelCentresNarrowContentLeftOfItsBar() {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "Main.Application"});
+        ScrollBar panel = tallPanel();
+        new Input(panel);
+        panel.invalidate();
+        panel.setPosition(100, 100);
+
+        panel.paint(Image.createImage(100, 100).getGraphics(), 0, 0);
+
+        // a line 1 wide, then half of the 93 - 50 left of the 6 wide bar
+        assertEquals(1 + 43 / 2, panel.inner.getX());
+    }
+}
