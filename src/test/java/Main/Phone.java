@@ -66,6 +66,7 @@ final class Phone {
     static void recordVibrations() {
         vibrations.clear();
         final Device device = DeviceFactory.getDevice();
+        if (Proxy.isProxyClass(device.getClass())) return;
         DeviceFactory.setDevice((Device) Proxy.newProxyInstance(Device.class.getClassLoader(), new Class<?>[] {Device.class},
             (proxy, method, arguments) -> {
                 if (method.getName().equals("vibrate")) vibrations.add((Integer) arguments[0]);
