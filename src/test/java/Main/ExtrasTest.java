@@ -22,15 +22,9 @@ public class ExtrasTest {
         Phone.recordVibrations();
     }
 
-    private static void keys(int gameAction, int times) {
-        for (int i = 0; i < times; i++) {
-            Phone.key(gameAction);
-        }
-    }
-
     @Test
     public void aTouchFocusesAFlagAndItsReleasePicksIt() {
-        keys(Canvas.DOWN, 5);
+        Phone.keys(Canvas.DOWN, 5);
         Phone.key(Canvas.RIGHT);
         Phone.key(Canvas.FIRE);
         Phone.waitFor(() -> Phone.shows(Phone.FLAG_EN_BRIGHT));
@@ -46,13 +40,13 @@ public class ExtrasTest {
 
     @Test
     public void aDragScrollsALongTextAndRunsNoButton() {
-        keys(Canvas.DOWN, 5);
+        Phone.keys(Canvas.DOWN, 5);
         Phone.key(Canvas.LEFT);
         Phone.key(Canvas.FIRE);
-        Phone.waitFor(() -> "THE STORY".equals(Phone.focused()));
+        Phone.waitForFocus("THE STORY");
         Phone.key(Canvas.FIRE);
         final String story = TitleScreen.instance.model.storyText;
-        Phone.waitFor(() -> story.equals(Phone.focused()));
+        Phone.waitForFocus(story);
 
         int[] text = Phone.spot(0xFFFFFF);
         int[] before = Phone.screen();
@@ -108,7 +102,7 @@ public class ExtrasTest {
     public void focusMovesAskForFeedbackButANewScreensFirstFocusDoesNot() {
         Phone.key(Canvas.DOWN);
         Phone.key(Canvas.FIRE);
-        Phone.waitFor(() -> "RETURN".equals(Phone.focused()));
+        Phone.waitForFocus("RETURN");
 
         // 200 ms for the move to TOP 10, 1 s for the saying, nothing for RETURN's first focus
         assertEquals(Arrays.asList(200, 1000), Phone.vibrations);

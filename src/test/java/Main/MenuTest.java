@@ -28,29 +28,19 @@ public class MenuTest {
         sayings = new String[][] {model.randomLaws, model.workLaws, model.lifeLaws, model.loveLaws};
     }
 
-    private static void waitForFocus(final String label) {
-        Phone.waitFor(() -> label.equals(Phone.focused()));
-    }
-
-    private static void keys(int gameAction, int times) {
-        for (int i = 0; i < times; i++) {
-            Phone.key(gameAction);
-        }
-    }
-
     @Test
     public void eachCategoryShowsOneOfItsSayingsAndReturnGoesBack() {
         for (int category = 0; category < 4; category++) {
-            keys(Canvas.DOWN, category + 1);
+            Phone.keys(Canvas.DOWN, category + 1);
             Phone.key(Canvas.FIRE);
-            waitForFocus("RETURN");
+            Phone.waitForFocus("RETURN");
 
             assertTrue(Phone.shows(HEADERS[category]));
             assertTrue(Arrays.asList(sayings[category]).contains(Phone.texts().get(0)));
             assertTrue(Phone.shows(0xFFE080));
 
             Phone.key(Canvas.FIRE);
-            waitForFocus("RANDOM LAW");
+            Phone.waitForFocus("RANDOM LAW");
         }
         // the sound fails quietly on the host, the 1 s vibration is asked for on each page
         assertEquals(4, Phone.vibrations.stream().filter(ms -> ms == 1000).count());
@@ -59,7 +49,7 @@ public class MenuTest {
     @Test
     public void randomLawShowsASayingOfOneCategoryUnderItsHeader() {
         Phone.key(Canvas.FIRE);
-        waitForFocus("RETURN");
+        Phone.waitForFocus("RETURN");
 
         String saying = Phone.texts().get(0);
         boolean found = false;
@@ -71,14 +61,14 @@ public class MenuTest {
 
     @Test
     public void infoPagesShowTheirTextsAndReturnToTheirMenus() {
-        keys(Canvas.DOWN, 5);
+        Phone.keys(Canvas.DOWN, 5);
         Phone.key(Canvas.LEFT);
         Phone.key(Canvas.FIRE);
-        waitForFocus("THE STORY");
+        Phone.waitForFocus("THE STORY");
 
         String[] texts = {model.storyText, model.controlsText, model.infoText};
         for (int page = 0; page < 3; page++) {
-            keys(Canvas.DOWN, page);
+            Phone.keys(Canvas.DOWN, page);
             Phone.key(Canvas.FIRE);
             final String text = texts[page];
             Phone.waitFor(() -> Phone.texts().contains(text));
@@ -96,17 +86,17 @@ public class MenuTest {
                 Phone.key(Canvas.DOWN);
             }
             Phone.key(Canvas.FIRE);
-            waitForFocus("THE STORY");
+            Phone.waitForFocus("THE STORY");
         }
 
-        keys(Canvas.DOWN, 3);
+        Phone.keys(Canvas.DOWN, 3);
         Phone.key(Canvas.FIRE);
-        waitForFocus("RANDOM LAW");
+        Phone.waitForFocus("RANDOM LAW");
     }
 
     @Test
     public void theLanguageButtonPicksAnotherLanguage() throws Exception {
-        keys(Canvas.DOWN, 5);
+        Phone.keys(Canvas.DOWN, 5);
         Phone.key(Canvas.RIGHT);
         Phone.key(Canvas.FIRE);
         Phone.waitFor(() -> Phone.shows(Phone.FLAG_EN_BRIGHT));
@@ -120,38 +110,38 @@ public class MenuTest {
 
     @Test
     public void exitEndsTheMidlet() {
-        keys(Canvas.DOWN, 5);
-        waitForFocus("EXIT");
+        Phone.keys(Canvas.DOWN, 5);
+        Phone.waitForFocus("EXIT");
         Phone.key(Canvas.FIRE);
         Phone.waitFor(() -> !((Boolean) Phone.get(Phone.view(), "running")).booleanValue());
     }
 
     @Test
     public void keysMoveTheFocusThroughTheButtonsAndIntoTheRow() {
-        waitForFocus("RANDOM LAW");
+        Phone.waitForFocus("RANDOM LAW");
         // the focused button: its active image and its label in the other font
         assertTrue(Phone.shows(0xFFFFFF));
         assertTrue(Phone.shows(0xA00000));
 
         Phone.key(Canvas.DOWN);
-        waitForFocus("TOP 10");
+        Phone.waitForFocus("TOP 10");
         Phone.keyCode(Canvas.KEY_NUM8);
-        waitForFocus("BUSINESS");
+        Phone.waitForFocus("BUSINESS");
         Phone.keyCode(Canvas.KEY_NUM2);
         Phone.key(Canvas.UP);
         Phone.key(Canvas.UP);
-        waitForFocus("RANDOM LAW");
+        Phone.waitForFocus("RANDOM LAW");
 
-        keys(Canvas.DOWN, 4);
-        waitForFocus("LOVE");
+        Phone.keys(Canvas.DOWN, 4);
+        Phone.waitForFocus("LOVE");
         // down into the row lands on the button nearest LOVE, not on the row's first
         Phone.key(Canvas.DOWN);
-        waitForFocus("EXIT");
+        Phone.waitForFocus("EXIT");
         Phone.key(Canvas.LEFT);
         assertEquals(null, Phone.focused());
         Phone.keyCode(Canvas.KEY_NUM6);
-        waitForFocus("EXIT");
+        Phone.waitForFocus("EXIT");
         Phone.key(Canvas.UP);
-        waitForFocus("LOVE");
+        Phone.waitForFocus("LOVE");
     }
 }

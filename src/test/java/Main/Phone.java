@@ -94,6 +94,12 @@ final class Phone {
         keyCode(view().getKeyCode(gameAction));
     }
 
+    static void keys(int gameAction, int times) {
+        for (int i = 0; i < times; i++) {
+            key(gameAction);
+        }
+    }
+
     static void keyCode(int keyCode) {
         scene();
         view().keyPressed(keyCode);
@@ -149,6 +155,10 @@ final class Phone {
     static String focused() {
         List<String> texts = texts(get(scene(), "focused"));
         return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    static void waitForFocus(final String label) {
+        waitFor(() -> label.equals(focused()));
     }
 
     private static List<String> texts(Object widget) {

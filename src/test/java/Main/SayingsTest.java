@@ -30,10 +30,10 @@ public class SayingsTest {
     private static String showTop10() {
         Phone.key(Canvas.DOWN);
         Phone.key(Canvas.FIRE);
-        Phone.waitFor(() -> "RETURN".equals(Phone.focused()));
+        Phone.waitForFocus("RETURN");
         String saying = Phone.texts().get(0);
         Phone.key(Canvas.FIRE);
-        Phone.waitFor(() -> "RANDOM LAW".equals(Phone.focused()));
+        Phone.waitForFocus("RANDOM LAW");
         return saying;
     }
 
