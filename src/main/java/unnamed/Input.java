@@ -102,10 +102,11 @@ public final class Input {
     }
 
     /**
-     * Scrolls by the distance moved; a press that was dragged runs nothing on its release.
+     * Scrolls by the distance moved; a press that was dragged runs nothing on its release. The
+     * host merges queued moves, so a move away and back may come as one drag to the same point.
      */
     public final void drag(int x, int y) {
-        if ((pressed == null) || (y == lastY)) return;
+        if (pressed == null) return;
 
         dragged = true;
         for (Widget w = pressed; w != null; w = w.getParent()) {

@@ -58,10 +58,10 @@ public class ExtrasTest {
         assertFalse(Arrays.equals(before, Phone.screen()));
         assertEquals(story, Phone.focused());
 
-        // pressed, dragged and released on RETURN: it takes the focus but does not run
+        // pressed, dragged and released on RETURN: it takes the focus but does not run; the host
+        // merges queued moves, so a move away and back may come as one drag to the same point
         int[] button = Phone.spot(0xC81818);
         Phone.view().pointerPressed(button[0], button[1]);
-        Phone.view().pointerDragged(button[0], button[1] - 3);
         Phone.view().pointerDragged(button[0], button[1]);
         Phone.view().pointerReleased(button[0], button[1]);
         assertEquals("RETURN", Phone.focused());
