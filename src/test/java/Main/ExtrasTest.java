@@ -24,9 +24,7 @@ public class ExtrasTest {
 
     @Test
     public void aTouchFocusesAFlagAndItsReleasePicksIt() {
-        Phone.keys(Canvas.DOWN, 5);
-        Phone.key(Canvas.RIGHT);
-        Phone.key(Canvas.FIRE);
+        Phone.openFromBottomRow(Canvas.RIGHT);
         Phone.waitFor(() -> Phone.shows(Phone.FLAG_EN_BRIGHT));
 
         int[] italian = Phone.spot(Phone.FLAG_IT_DIMMED);
@@ -40,9 +38,7 @@ public class ExtrasTest {
 
     @Test
     public void aDragScrollsALongTextAndRunsNoButton() {
-        Phone.keys(Canvas.DOWN, 5);
-        Phone.key(Canvas.LEFT);
-        Phone.key(Canvas.FIRE);
+        Phone.openFromBottomRow(Canvas.LEFT);
         Phone.waitForFocus("THE STORY");
         Phone.key(Canvas.FIRE);
         final String story = TitleScreen.instance.model.storyText;

@@ -61,9 +61,7 @@ public class MenuTest {
 
     @Test
     public void infoPagesShowTheirTextsAndReturnToTheirMenus() {
-        Phone.keys(Canvas.DOWN, 5);
-        Phone.key(Canvas.LEFT);
-        Phone.key(Canvas.FIRE);
+        Phone.openFromBottomRow(Canvas.LEFT);
         Phone.waitForFocus("THE STORY");
 
         String[] texts = {model.storyText, model.controlsText, model.infoText};
@@ -96,9 +94,7 @@ public class MenuTest {
 
     @Test
     public void theLanguageButtonPicksAnotherLanguage() throws Exception {
-        Phone.keys(Canvas.DOWN, 5);
-        Phone.key(Canvas.RIGHT);
-        Phone.key(Canvas.FIRE);
+        Phone.openFromBottomRow(Canvas.RIGHT);
         Phone.waitFor(() -> Phone.shows(Phone.FLAG_EN_BRIGHT));
 
         Phone.key(Canvas.DOWN);

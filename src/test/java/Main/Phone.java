@@ -100,6 +100,16 @@ final class Phone {
         }
     }
 
+    /**
+     * From the main menu's first button, by keys: down into the bottom row, then to the info
+     * button (LEFT) or the language button (RIGHT), and run it.
+     */
+    static void openFromBottomRow(int gameAction) {
+        keys(Canvas.DOWN, 5);
+        key(gameAction);
+        key(Canvas.FIRE);
+    }
+
     static void keyCode(int keyCode) {
         scene();
         view().keyPressed(keyCode);
