@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
+import javax.microedition.media.PlayerListener;
 import javax.microedition.media.control.VolumeControl;
 
 public final class GameUtils {
@@ -26,7 +27,14 @@ public final class GameUtils {
 				Player player = Manager.createPlayer(stream, "audio/amr");
 
 				player.prefetch();
-				player.addPlayerListener(null);
+				// The player is closed once its sound has ended or failed, which releases its resources.
+				player.addPlayerListener(new PlayerListener() {
+					public void playerUpdate(Player player, String event, Object data) {
+						if (END_OF_MEDIA.equals(event) || ERROR.equals(event)) {
+							player.close();
+						}
+					}
+				});
 				// The loop count is fixed at 1 whatever the loops argument, and any failure is
 				// ignored silently.
 				player.setLoopCount(1);

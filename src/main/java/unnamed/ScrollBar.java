@@ -114,7 +114,7 @@ public final class ScrollBar extends Decorator {
         // top and bottom margin,
         for (int i = 0; i < margin; i++) {
             g.drawLine(x1, y1 + i, x2, y1 + i);
-            g.drawLine(x1, y2 - i, x1 + width, y2 - i);
+            g.drawLine(x1, y2 - i, x2, y2 - i);
         }
         
         // left line,

@@ -94,15 +94,16 @@ public abstract class Widget {
   protected abstract void paintContent(Graphics g, int cX, int cY);
 
   protected final void setClipRect(Graphics g, int cX, int cY, int cW, int cH) {
-    // Clamps the top-left corner into the saved clip, then limits the size to what remains of it.
+    // Clamps the top-left corner into the saved clip, then limits the size to what remains of both
+    // the requested rectangle and the saved clip.
     int x1 = Math.max(savedClipX, cX);
     int y1 = Math.max(savedClipY, cY);
 
     x1 = Math.min(x1, savedClipX + savedClipW - 1);
     y1 = Math.min(y1, savedClipY + savedClipH - 1);
 
-    int x2 = Math.min(cW, savedClipW - (x1 - savedClipX));
-    int y2 = Math.min(cH, savedClipH - (y1 - savedClipY));
+    int x2 = Math.min(cW - (x1 - cX), savedClipW - (x1 - savedClipX));
+    int y2 = Math.min(cH - (y1 - cY), savedClipH - (y1 - savedClipY));
 
     g.setClip(x1, y1, x2, y2);
   }

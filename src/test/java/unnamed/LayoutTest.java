@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
@@ -81,5 +82,31 @@ public class LayoutTest {
 
         // a line 1 wide, then half of the 93 - 50 left of the 6 wide bar
         assertEquals(1 + 43 / 2, panel.inner.getX());
+    }
+
+    @Test
+    public void aChildPartlyAboveTheClipMayDrawOnlyWithinItself() {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "Main.Application"});
+        final int[] clip = new int[4];
+        VerticalLayout column = new VerticalLayout();
+        column.addChild(new BoundedPanel(50, 20, false, false) {
+            protected void paintContent(Graphics g, int cX, int cY) {
+                clip[0] = g.getClipX();
+                clip[1] = g.getClipY();
+                clip[2] = g.getClipWidth();
+                clip[3] = g.getClipHeight();
+            }
+        });
+        column.addChild(new BoundedPanel(50, 20, false, false));
+        column.invalidate();
+        column.setPosition(50, 40);
+
+        // scrolled 10 up and 5 left, as a panel's content is: the child stands at -5..45, -10..10
+        column.paint(Image.createImage(50, 40).getGraphics(), -5, -10);
+
+        assertEquals(0, clip[0]);
+        assertEquals(0, clip[1]);
+        assertEquals(45, clip[2]);
+        assertEquals(10, clip[3]);
     }
 }
