@@ -24,8 +24,6 @@ public final class ActionCommand implements Action {
 	 * runs.
 	 */
 	public final void run() {
-		final String paramFinal = this.param;
-		
 		switch (command) {
 		case SHOW_START_SCREEN:
 			SaveLoadScreen.instance.showStartScreen();
@@ -36,7 +34,7 @@ public final class ActionCommand implements Action {
 			break;
 			
 		case START_GAME:
-			SaveLoadScreen.instance.saveData(paramFinal);
+			SaveLoadScreen.instance.saveData(this.param);
 			break;
 
 		case QUIT_GAME:

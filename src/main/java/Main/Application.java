@@ -38,7 +38,7 @@ public class Application extends MIDlet {
     	if (_Ui == null) {
     		_Ui = new GameView();
     		
-			TitleScreen.readSavedData();
+			TitleScreen.start();
     	}
     	
     	_Ui.show();

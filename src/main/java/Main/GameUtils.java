@@ -11,16 +11,15 @@ import javax.microedition.media.PlayerListener;
 import javax.microedition.media.control.VolumeControl;
 
 public final class GameUtils {
-	public static void vibrate2(int duration) {
+	public static void vibrate(int duration) {
 		Display.getDisplay(Application.Current).vibrate(duration);
 	}
 	
 	public static void playSound(String sound, int loops) {
 		InputStream stream = null;
 		
-		String file = sound;
 		try {
-			stream = Application.Current.getClass().getResourceAsStream(file);
+			stream = Application.Current.getClass().getResourceAsStream(sound);
 
 			try {
 				// The stream is always decoded as AMR audio, whatever the file name.

@@ -216,8 +216,7 @@ public final class GameView extends GameCanvas implements Runnable {
 			if (debugOverlay) {
 				frameCount++;
 				
-				Graphics g = graphics;
-				g.setClip(0, 0, width, height);
+				graphics.setClip(0, 0, width, height);
 
 				// Generate debug text
 				TextLayout layout = new TextLayout(
@@ -229,7 +228,7 @@ public final class GameView extends GameCanvas implements Runnable {
 				);
 				FontTextRenderer renderer = new FontTextRenderer(Font.getDefaultFont(), 0xff0000);
 				layout.wrap(renderer, width);
-				layout.draw(g, renderer, 0, layout.getLineCount() - 1, 10, 10, Graphics.TOP | Graphics.LEFT);								
+				layout.draw(graphics, renderer, 0, layout.getLineCount() - 1, 10, 10, Graphics.TOP | Graphics.LEFT);								
 			}
 		} catch (Exception e) {
 			showError(e);

@@ -45,20 +45,18 @@ public abstract class SaveLoadScreen {
 		Image loadingImage = this.loader.getImage();
 		
 		if (loadingImage != null) {
-			final Image loadingImageFinal = loadingImage;
-			
 			VerticalLayout layout = new VerticalLayout();
 			layout.setAlignment('c');
 			layout.setChild(new ColorFill(0, 1, 1));
 			
 			layout.addChild(new BoundedPanel(1, 1, false, true));
-			layout.addChild(new ImageWidget(loadingImageFinal));
+			layout.addChild(new ImageWidget(loadingImage));
 			layout.addChild(new BoundedPanel(1, 1, false, true));
 
 			Input input = new Input(layout);
-			// After 1.5 seconds, a command with code 1 (SHOW_START_SCREEN) runs, which loads again
-			// through the same loader.
-			input.schedule(new ActionCommand(1), 1500);
+			// After 1.5 seconds, a SHOW_START_SCREEN command runs, which loads again through the same
+			// loader.
+			input.schedule(new ActionCommand(ActionCommand.SHOW_START_SCREEN), 1500);
 			
 			Application.Current._Ui.setScene(input);
 		} else {
@@ -83,14 +81,13 @@ public abstract class SaveLoadScreen {
 	 * @param value
 	 */
 	private static byte[] toUtf8Bytes(String value) throws IOException {
-		String input = value;
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		
 		try {
 			DataOutputStream dataStream = new DataOutputStream(stream);
 			
 			try {
-				dataStream.writeUTF(input);				
+				dataStream.writeUTF(value);				
 			} finally {
 				dataStream.close();
 			}
@@ -143,8 +140,8 @@ public abstract class SaveLoadScreen {
 	 */
 	private void buildFlagMenu() {
 		
-		// With splitFlags true, the records returned are cast to String, each naming a pair of
-		// flag images.
+		// With languageCodes true, the records are language codes, cast here to String, each naming
+		// a pair of flag images.
 		Object[] records = this.readRecords(true, "");
 		String[] flags = new String[records.length];
 		for (int index = 0; index < records.length; index++) {
@@ -152,13 +149,13 @@ public abstract class SaveLoadScreen {
 		}
 		
 		VerticalLayout layout = new VerticalLayout();
-		ScrollBar scrollMe = new ScrollBar(0x999999, 0x444444, layout);
+		ScrollBar panel = new ScrollBar(0x999999, 0x444444, layout);
 		HorizontalLayout row = null;
 		
 		layout.setAlignment('c');
-		scrollMe.setFinished(false, true);
+		panel.setFinished(false, true);
 		
-		scrollMe.setChild(new ColorFill(0, 1, 1));
+		panel.setChild(new ColorFill(0, 1, 1));
 		layout.addChild(new BoundedPanel(1, 1, false, true));
 		
 		// A flag count that is odd leaves the last row with one button.
@@ -186,13 +183,11 @@ public abstract class SaveLoadScreen {
 			row.addChild(new BoundedPanel(1, 1, true, false));
 		}
 		
-		SaveLoadScreen.showScene(scrollMe);
+		SaveLoadScreen.showScene(panel);
 	}
 	
 	public final void saveData(String data) {
 		this.processRecords(data);		
-		final String dataFinal = data;
-
 		
 		try {
 			RecordStore store;
@@ -205,7 +200,7 @@ public abstract class SaveLoadScreen {
 			store = RecordStore.openRecordStore("data", true);
 			
 			try {
-				byte[] bytes = SaveLoadScreen.toUtf8Bytes(dataFinal);
+				byte[] bytes = SaveLoadScreen.toUtf8Bytes(data);
 				store.addRecord(bytes, 0, bytes.length);				
 			} finally {
 				store.closeRecordStore();
@@ -227,6 +222,6 @@ public abstract class SaveLoadScreen {
 	}
 	
 	protected abstract void onDataChanged();
-	protected abstract Object[] readRecords(boolean splitFlags, String input);
-	protected abstract void applyRecord(Object bytes);
+	protected abstract Object[] readRecords(boolean languageCodes, String language);
+	protected abstract void applyRecord(Object record);
 }

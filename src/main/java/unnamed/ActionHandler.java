@@ -99,7 +99,7 @@ public final class ActionHandler implements Action {
             new ActionHandler(10), titleImage,
             TitleScreen.redFont);
         Main.GameUtils.playSound("/snd/rimshot.amr", 1);
-        Main.GameUtils.vibrate2(1000);
+        Main.GameUtils.vibrate(1000);
     }
 
     /**

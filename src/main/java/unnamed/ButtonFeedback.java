@@ -7,7 +7,7 @@ public class ButtonFeedback {
     public void onInput(Input i) {
         if (i.isActive()) {
             Main.GameUtils.playSound("/snd/button.amr", 1);
-            Main.GameUtils.vibrate2(200);
+            Main.GameUtils.vibrate(200);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	 * Creates the single screen on first call and registers it as the shared save/load screen,
 	 * then re-runs init on every call.
 	 */
-	public static void readSavedData() {
+	public static void start() {
 		if (instance == null) {
 			instance = new TitleScreen();
 			Main.SaveLoadScreen.instance = instance;
@@ -45,8 +45,8 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	/**
 	 * Records come from the string table for the given language.
 	 */
-	protected final Object[] readRecords(boolean flag, String language) {
-		return LocalizedStrings.buildForLanguage(flag, language);
+	protected final Object[] readRecords(boolean languageCodes, String language) {
+		return LocalizedStrings.buildForLanguage(languageCodes, language);
 	}
 
 	/**
