@@ -176,12 +176,12 @@ public abstract class BaseLayout extends Element {
 
         if (step != 0) {
             int i = 0;
-            while ((i < children.size()) && !children.getItem(i).getManager().handleInput()) i++;
+            while ((i < children.size()) && !children.getItem(i).getManager().hasFocus()) i++;
 
             for (i += step; (i >= 0) && (i < children.size()); i += step) {
                 FocusHandler manager = children.getItem(i).getManager();
                 if (manager.isEnabled()) {
-                    manager.render();
+                    manager.focus();
                     return;
                 }
             }

@@ -8,10 +8,10 @@ public class BasicFocusHandler extends FocusHandler {
 	}
 
 	/**
-	 * Returns false when no widget up to the top of the tree accepts the input.
+	 * Returns false when no widget from the root up to the top of the tree has the focus.
 	 */
-	public boolean handleInput() {
-		// walk up from the root until some ancestor accepts the input
+	public boolean hasFocus() {
+		// walk up from the root until some ancestor has the focus
 		for(Widget widget = this.root; widget != null; widget = widget.getParent()) {
 			if (widget.getInput().accepts(widget)) {
 				return true;
@@ -26,10 +26,10 @@ public class BasicFocusHandler extends FocusHandler {
 	}
 
 	/**
-	 * After drawing, the parent lays the root out again at its own size at the origin.
+	 * After taking the focus, the parent lays the root out again at its own size at the origin.
 	 */
-	public void render() {
-		this.root.getInput().render(this.root);
+	public void focus() {
+		this.root.getInput().focus(this.root);
 		if (this.root.hasParent()) {
 			this.root.getParent().layoutChild(this.root, 0, 0, this.root.width, this.root.height);
 		}

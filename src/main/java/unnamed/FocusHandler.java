@@ -6,11 +6,11 @@ package unnamed;
 public abstract class FocusHandler {
 	protected Widget root;
 
-	public abstract boolean handleInput();
+	public abstract boolean hasFocus();
 
 	public abstract boolean isEnabled();
 
-	public abstract void render();
+	public abstract void focus();
 
 	public void setRoot(Widget root) {
 		this.root = root;

@@ -4,41 +4,41 @@ package unnamed;
  * A focus handler that delegates to the managers of each widget in a list.
  */
 public final class FocusManager extends FocusHandler{
-    private ComponentList w;
+    private ComponentList widgets;
 
-    public final void setWidgets(ComponentList w) {
-        this.w = w;
+    public final void setWidgets(ComponentList widgets) {
+        this.widgets = widgets;
     }
 
-    public final boolean handleInput() {
+    public final boolean hasFocus() {
         int i;
-        for (i = 0; i < w.size(); i++) {
-            if (w.getItem(i).getManager().handleInput()) return true;
+        for (i = 0; i < widgets.size(); i++) {
+            if (widgets.getItem(i).getManager().hasFocus()) return true;
         }
         return false;
     }
 
     public final boolean isEnabled() {
         int i;
-        for (i = 0; i < w.size(); i++) {
-            if (w.getItem(i).getManager().isEnabled()) return true;
+        for (i = 0; i < widgets.size(); i++) {
+            if (widgets.getItem(i).getManager().isEnabled()) return true;
         }
         return false;
     }
 
-    public final void render() {
+    public final void focus() {
         Input input = root.getInput();
 
         int bestDist = 0;
         int bestIndex = -1;
 
         // First enabled item, or a closer one while the input is active
-        for (int i = 0; i < w.size(); i++) {
-            FocusHandler manager = w.getItem(i).getManager();
+        for (int i = 0; i < widgets.size(); i++) {
+            FocusHandler manager = widgets.getItem(i).getManager();
 
             if (manager.isEnabled()) {
                 // Distance is computed only for enabled items.
-                int dist = input.distanceTo(w.getItem(i));
+                int dist = input.distanceTo(widgets.getItem(i));
 
                 if (bestIndex == -1 ||
                         (bestDist > dist && input.isActive())) {
@@ -48,9 +48,9 @@ public final class FocusManager extends FocusHandler{
             }
         }
 
-        // Renders nothing if no item is enabled.
+        // Focuses nothing if no item is enabled.
         if (bestIndex != -1) {
-            w.getItem(bestIndex).getManager().render();
+            widgets.getItem(bestIndex).getManager().focus();
         }
     }
 }

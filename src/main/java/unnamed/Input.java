@@ -44,7 +44,7 @@ public final class Input {
         root.setPosition(width, height);
 
         active = false;
-        root.getManager().render();
+        root.getManager().focus();
         active = true;
     }
 
@@ -94,7 +94,7 @@ public final class Input {
 
         for (Widget w = root.childAt(x, y); w != null; w = w.getParent()) {
             if (w.getManager().isEnabled()) {
-                w.getManager().render();
+                w.getManager().focus();
                 pressed = w;
                 return;
             }
@@ -148,7 +148,7 @@ public final class Input {
     /**
      * Moves the focus to the given widget; a move asks for the feedback.
      */
-    public final void render(Widget w) {
+    public final void focus(Widget w) {
         if (focused == w) return;
 
         focused = w;

@@ -10,15 +10,15 @@ public final class Layout extends FocusHandler {
         this.inner = inner;
     }
 
-    public final boolean handleInput() {
-        return inner.handleInput();
+    public final boolean hasFocus() {
+        return inner.hasFocus();
     }
 
     public final boolean isEnabled() {
         return inner.isEnabled();
     }
 
-    public final void render() {
-        inner.render();
+    public final void focus() {
+        inner.focus();
     }
 }

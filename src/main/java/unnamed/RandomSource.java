@@ -12,19 +12,19 @@ public final class RandomSource extends BasicFocusHandler {
         this.inner = inner;
     }
 
-    public final boolean handleInput() {
-        return super.handleInput() || inner.getManager().handleInput();
+    public final boolean hasFocus() {
+        return super.hasFocus() || inner.getManager().hasFocus();
     }
 
     public final boolean isEnabled() {
         return super.isEnabled() || inner.getManager().isEnabled();
     }
 
-    public final void render() {
+    public final void focus() {
         if (inner.getManager().isEnabled()) {
-            inner.getManager().render();
+            inner.getManager().focus();
         } else {
-            super.render();
+            super.focus();
         }
     }
 }

@@ -47,6 +47,6 @@ public final class StateSwitcher extends Panel {
     }
 
     protected final void paintContent(Graphics g, int cX, int cY) {
-        (getManager().handleInput() ? focused : normal).paint(g, cX, cY);
+        (getManager().hasFocus() ? focused : normal).paint(g, cX, cY);
     }
 }
