@@ -153,7 +153,7 @@ public abstract class SaveLoadScreen {
 		HorizontalLayout row = null;
 		
 		layout.setAlignment('c');
-		panel.setFinished(false, true);
+		panel.setBackMovement(false, true);
 		
 		panel.setChild(new ColorFill(0, 1, 1));
 		layout.addChild(new BoundedPanel(1, 1, false, true));

@@ -52,12 +52,12 @@ public abstract class BaseLayout extends Element {
         return children.anyCanMoveRight();
     }
 
-    public final boolean isFinished() {
-        return children.anyFinished();
+    public final boolean canMoveUp() {
+        return children.anyCanMoveUp();
     }
 
-    public final boolean isBlocked() {
-        return children.anyBlocked();
+    public final boolean canMoveLeft() {
+        return children.anyCanMoveLeft();
     }
 
     public final void invalidate() {
@@ -68,7 +68,7 @@ public abstract class BaseLayout extends Element {
     /**
      * Fills the given size: widths first, then heights.
      */
-    public final void setPosition(int width, int height) {
+    public final void setSize(int width, int height) {
         extendTo(width, height);
         clampTo(width, height);
         this.width = width;
@@ -122,9 +122,9 @@ public abstract class BaseLayout extends Element {
 
     private boolean takes(Widget child, boolean grow) {
         if (axis == HORIZONTAL) {
-            return grow ? child.canMoveRight() : child.isBlocked();
+            return grow ? child.canMoveRight() : child.canMoveLeft();
         }
-        return grow ? child.canMoveDown() : child.isFinished();
+        return grow ? child.canMoveDown() : child.canMoveUp();
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A panel that grows back to a minimum size unless it is finished or blocked.
+ * A panel that grows back to a minimum size unless its own flags let its edges move up or left.
  */
 public class BoundedPanel extends Panel {
     private int minWidth, minHeight;
@@ -22,25 +22,26 @@ public class BoundedPanel extends Panel {
     }
 
     public final void clampTo(int width, int height) {
-        // The minimum height is forced only while the base finished flag is clear.
-        if (height < this.minHeight && !super.isFinished()) {
+        // The minimum height is forced only while the base flag for moving up is clear.
+        if (height < this.minHeight && !super.canMoveUp()) {
             height = this.minHeight;
         }
         super.clampTo(width, height);
     }
     
     public final void extendTo(int width, int height) {
-        if (width < this.minWidth && !super.isBlocked()) {
+        if (width < this.minWidth && !super.canMoveLeft()) {
             width = this.minWidth;
         }
         super.extendTo(width, height);
     }
 
     /**
-     * Counts as blocked once wider than the minimum, e.g. width 41 with a minimum of 40.
+     * Its right edge can move left once it is wider than the minimum, e.g. width 41 with a minimum
+     * of 40.
      */
-    public final boolean isBlocked() {
-        if (super.isBlocked()) {
+    public final boolean canMoveLeft() {
+        if (super.canMoveLeft()) {
             return true;
         }
         if (this.width <= this.minWidth) {
@@ -50,10 +51,10 @@ public class BoundedPanel extends Panel {
     }
 
     /**
-     * Counts as finished once taller than the minimum height.
+     * Its bottom edge can move up once it is taller than the minimum height.
      */
-    public final boolean isFinished() {
-        if (super.isFinished()) {
+    public final boolean canMoveUp() {
+        if (super.canMoveUp()) {
           return true;
         }
         if (this.height <= this.minHeight) {

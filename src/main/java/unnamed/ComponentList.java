@@ -46,9 +46,9 @@ public final class ComponentList {
         }
     }
 
-    public final void setPositionAll(int width, int height) {
+    public final void setSizeAll(int width, int height) {
         for (int i = 0; i < items.size(); i++) {
-          getItem(i).setPosition(width, height);
+          getItem(i).setSize(width, height);
         }
     }
 
@@ -84,18 +84,18 @@ public final class ComponentList {
         return false;
     }
 
-    public final boolean anyFinished() {
+    public final boolean anyCanMoveUp() {
         int i;
         for (i = 0; i < items.size(); i++) {
-            if (getItem(i).isFinished()) return true;
+            if (getItem(i).canMoveUp()) return true;
         }
         return false;
     }
 
-    public final boolean anyBlocked() {
+    public final boolean anyCanMoveLeft() {
         int i;
         for (i = 0; i < items.size(); i++) {
-            if (getItem(i).isBlocked()) return true;
+            if (getItem(i).canMoveLeft()) return true;
         }
         return false;
     }

@@ -37,11 +37,11 @@ public abstract class Decorator extends RelativeLayout {
   public final boolean canMoveRight() {
     return inner.canMoveRight();
   }
-  public boolean isFinished() {
-    return inner.isFinished();
+  public boolean canMoveUp() {
+    return inner.canMoveUp();
   }
-  public final boolean isBlocked() {
-    return inner.isBlocked();
+  public final boolean canMoveLeft() {
+    return inner.canMoveLeft();
   }
 
   /**
@@ -56,8 +56,8 @@ public abstract class Decorator extends RelativeLayout {
    * Unlike extendTo and clampTo, this keeps the given size instead of recomputing it from the
    * inner widget.
    */
-  public void setPosition(int width, int height) {
-    inner.setPosition(translateX(width), translateY(height));
+  public void setSize(int width, int height) {
+    inner.setSize(translateX(width), translateY(height));
     this.width = width;
     this.height = height;
   }

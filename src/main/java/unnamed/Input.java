@@ -41,7 +41,7 @@ public final class Input {
         this.x = x;
         this.y = y;
         root.invalidate();
-        root.setPosition(width, height);
+        root.setSize(width, height);
 
         active = false;
         root.getManager().focus();
@@ -110,7 +110,7 @@ public final class Input {
 
         dragged = true;
         for (Widget w = pressed; w != null; w = w.getParent()) {
-            w.onKey(y - lastY);
+            w.onDrag(y - lastY);
         }
         lastY = y;
     }

@@ -30,13 +30,13 @@ public final class ScrollBar extends Decorator {
     }
     
     /**
-     * Uses its own finished flag instead of the inner widget's.
+     * Uses its own flag for moving up instead of the inner widget's.
      */
-    public final boolean isFinished() {
-        return isFinishedSelf();
+    public final boolean canMoveUp() {
+        return canMoveUpSelf();
     }
     
-    public final void setPosition(int width, int height) {
+    public final void setSize(int width, int height) {
         inner.extendTo(width, height);
         // Lets the inner widget grow to fill the height when it can move down.
         if ((inner.height < height) && inner.canMoveDown()) {
@@ -230,10 +230,10 @@ public final class ScrollBar extends Decorator {
         super.handleKey(key);
     }
     
-    public final void onKey(int i) {
+    public final void onDrag(int distance) {
         int old = scrollY;
-        // Positive i scrolls toward the top; the result is clamped to 0 through maxScrollY.
-        scrollY -= i;
+        // A positive distance scrolls toward the top; the result is clamped to 0 through maxScrollY.
+        scrollY -= distance;
         if (scrollY < 0) scrollY = 0;
         if (scrollY > maxScrollY()) scrollY = maxScrollY();
         if (old != scrollY) getInput().repaint();

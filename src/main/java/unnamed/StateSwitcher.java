@@ -23,9 +23,9 @@ public final class StateSwitcher extends Panel {
         fit();
     }
 
-    public final void setPosition(int width, int height) {
-        normal.setPosition(width, height);
-        focused.setPosition(width, height);
+    public final void setSize(int width, int height) {
+        normal.setSize(width, height);
+        focused.setSize(width, height);
         fit();
     }
 

@@ -169,7 +169,7 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 
 	private static ScrollBar createPanel(Widget content) {
 		ScrollBar panel;
-		(panel = new ScrollBar(11474975, 9114135, content)).setFinished(false, true);
+		(panel = new ScrollBar(11474975, 9114135, content)).setBackMovement(false, true);
 		return panel;
 	}
 }

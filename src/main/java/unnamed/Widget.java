@@ -9,11 +9,11 @@ public abstract class Widget {
   protected int width, height;
   private int x, y;
   private boolean allowDown = false, allowRight = false,
-                    finished = false, blocked = false;
+                    allowUp = false, allowLeft = false;
 
   private boolean visible;
   private Widget child = null;
-  private int lastX, lastY;
+  private int lastWidth, lastHeight;
   private Widget parent;
   private Input input;
   private FocusHandler manager;
@@ -27,18 +27,18 @@ public abstract class Widget {
     this.manager.setRoot(this);
   }
 
-  public void setPosition(int width, int height) {
+  public void setSize(int width, int height) {
     this.width = width;
     this.height = height;
   }
 
   /**
-   * Width only shrinks; height changes only as finished or canMoveDown allow.
+   * Width only shrinks; height changes only as canMoveUp or canMoveDown allow.
    */
   public void clampTo(int width, int height) {
     this.width = Math.min(this.width, width);
     if (
-      ((height < this.height) && this.isFinished()) ||
+      ((height < this.height) && this.canMoveUp()) ||
       ((height > this.height) && this.canMoveDown())
     ) {
       this.height = height;
@@ -46,11 +46,11 @@ public abstract class Widget {
   }
   
   /**
-   * Width changes only as blocked or canMoveRight allow; height only shrinks.
+   * Width changes only as canMoveLeft or canMoveRight allow; height only shrinks.
    */
   public void extendTo(int width, int height) {
     if (
-      ((width < this.width) && this.isBlocked()) ||
+      ((width < this.width) && this.canMoveLeft()) ||
       ((width > this.width) && this.canMoveRight())
     ) {
       this.width = width;
@@ -75,11 +75,11 @@ public abstract class Widget {
 
     if (this.child != null) {
       // The child is re-laid-out only when this widget's size has changed since the last paint.
-      if (this.lastX != this.width || this.lastY != this.height) {
+      if (this.lastWidth != this.width || this.lastHeight != this.height) {
         this.child.invalidate();
-        this.child.setPosition(this.width, this.height);
-        this.lastX = this.width;
-        this.lastY = this.height;
+        this.child.setSize(this.width, this.height);
+        this.lastWidth = this.width;
+        this.lastHeight = this.height;
       }
       this.child.paint(g, cX, cY);
     }
@@ -118,11 +118,12 @@ public abstract class Widget {
   }
 
   /**
-   * Always sets finished to true and blocked to false, whatever arguments are passed.
+   * Always lets the bottom edge move up and keeps the right edge from moving left, whatever
+   * arguments are passed.
    */
-  public final void setFinished(boolean finished, boolean blocked) {
-    this.blocked = false;
-    this.finished = true;
+  public final void setBackMovement(boolean up, boolean left) {
+    this.allowLeft = false;
+    this.allowUp = true;
   }
 
   public boolean canMoveRight() {
@@ -132,15 +133,15 @@ public abstract class Widget {
     return this.allowDown;
   }
 
-  public boolean isBlocked() {
-    return this.blocked;
+  public boolean canMoveLeft() {
+    return this.allowLeft;
   }
-  public boolean isFinished() {
-    return this.finished;
+  public boolean canMoveUp() {
+    return this.allowUp;
   }
   
-  protected final boolean isFinishedSelf() {
-    return this.finished;
+  protected final boolean canMoveUpSelf() {
+    return this.allowUp;
   }
 
   public final void setChild(Widget child) {
@@ -148,8 +149,8 @@ public abstract class Widget {
     this.child.setInput(input);
     child.setParent(this);
     // -1 forces a child layout on the next paint.
-    this.lastX = -1;
-    this.lastY = -1;
+    this.lastWidth = -1;
+    this.lastHeight = -1;
   }
 
   public void setInput(Input input) {
@@ -191,7 +192,7 @@ public abstract class Widget {
     return this.manager;
   }
 
-  public void onKey(int i) { }
+  public void onDrag(int distance) { }
 
   public final int getX() {
     return x;

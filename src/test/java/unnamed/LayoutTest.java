@@ -20,7 +20,7 @@ public class LayoutTest {
         column.addChild(bottom);
 
         column.invalidate();
-        column.setPosition(100, 101);
+        column.setSize(100, 101);
 
         assertEquals(40, top.height);
         assertEquals(20, fixed.height);
@@ -38,7 +38,7 @@ public class LayoutTest {
         row.addChild(right);
 
         row.invalidate();
-        row.setPosition(100, 10);
+        row.setSize(100, 10);
 
         assertEquals(35, left.width);
         assertEquals(30, fixed.width);
@@ -51,7 +51,7 @@ public class LayoutTest {
             content.addChild(new BoundedPanel(50, 20, false, false));
         }
         ScrollBar panel = new ScrollBar(0, 0, content);
-        panel.setFinished(false, true);
+        panel.setBackMovement(false, true);
         return panel;
     }
 
@@ -63,7 +63,7 @@ public class LayoutTest {
         page.addChild(panel);
 
         page.invalidate();
-        page.setPosition(100, 100);
+        page.setSize(100, 100);
 
         assertEquals(70, panel.height);
         // the bar shows, so the panel can take the focus and scroll
@@ -76,7 +76,7 @@ public class LayoutTest {
         ScrollBar panel = tallPanel();
         new Input(panel);
         panel.invalidate();
-        panel.setPosition(100, 100);
+        panel.setSize(100, 100);
 
         panel.paint(Image.createImage(100, 100).getGraphics(), 0, 0);
 
@@ -99,7 +99,7 @@ public class LayoutTest {
         });
         column.addChild(new BoundedPanel(50, 20, false, false));
         column.invalidate();
-        column.setPosition(50, 40);
+        column.setSize(50, 40);
 
         // scrolled 10 up and 5 left, as a panel's content is: the child stands at -5..45, -10..10
         column.paint(Image.createImage(50, 40).getGraphics(), -5, -10);
