@@ -126,18 +126,18 @@ public final class ScrollBar extends Decorator {
         int y2margin = y2 - thumbWidth + 1;
         
         // scroll top and down,
-        int aW = thumbWidth * 3 / 2;
+        int thumbLength = thumbWidth * 3 / 2;
         
         // The thumb offset is proportional to the scroll position; the divisor is never zero here
         // because the bar is only shown when the inner height exceeds height.
-        int titleOffY1 = thumbWidth + borderWidth + (height - 2 * thumbWidth -
-            aW - 2 * borderWidth) * scrollY / (inner.height - height);
-        int titleY1 = y1 + titleOffY1;
-        int titleY2 = titleY1 + aW - 1;
+        int thumbOffset = thumbWidth + borderWidth + (height - 2 * thumbWidth -
+            thumbLength - 2 * borderWidth) * scrollY / (inner.height - height);
+        int thumbY1 = y1 + thumbOffset;
+        int thumbY2 = thumbY1 + thumbLength - 1;
         // Keeps the thumb above the bottom arrow.
-        if (titleY2 + 2 * borderWidth > y2margin) {
-            titleY2 = y2margin - 2 * borderWidth;
-            titleY1 = titleY2 - aW + 1;
+        if (thumbY2 + 2 * borderWidth > y2margin) {
+            thumbY2 = y2margin - 2 * borderWidth;
+            thumbY1 = thumbY2 - thumbLength + 1;
         }
         
         for (int i = 0; i < borderWidth; i++) {
@@ -167,21 +167,21 @@ public final class ScrollBar extends Decorator {
             
             // inner border padding,
             g.drawLine(
-                x2 - 2 * borderWidth - i, titleY1, x2 - 2 * borderWidth - i, titleY2
+                x2 - 2 * borderWidth - i, thumbY1, x2 - 2 * borderWidth - i, thumbY2
             );
             g.drawLine(
-                x2margin + 2 * borderWidth - i, titleY1,
-                x2margin + 2 * borderWidth - i, titleY2
+                x2margin + 2 * borderWidth - i, thumbY1,
+                x2margin + 2 * borderWidth - i, thumbY2
             );
             // top border,
             g.drawLine(
-                x2margin + 2 * borderWidth, titleY1 + i,
-                x2 - 2 * borderWidth - i, titleY1 + i
+                x2margin + 2 * borderWidth, thumbY1 + i,
+                x2 - 2 * borderWidth - i, thumbY1 + i
             );
             // bottom border,
             g.drawLine(
-                x2margin + 2 * borderWidth, titleY2 - i,
-                x2 - 2 * borderWidth - i, titleY2 - i
+                x2margin + 2 * borderWidth, thumbY2 - i,
+                x2 - 2 * borderWidth - i, thumbY2 - i
             );
         }
         

@@ -152,16 +152,16 @@ public final class TextLayout {
         }
     }
 
-    public final void draw(Graphics g, TextFont f, int rgb,
+    public final void draw(Graphics g, TextFont f, int first,
                             int last,
                             int x, int y,
                             int anchor) {
 
-        int l = f.getHeight();
-        // Draws lines 0 through last inclusive, one font height apart; rgb and anchor are not
+        int lineHeight = f.getHeight();
+        // Draws lines 0 through last inclusive, one font height apart; first and anchor are not
         // used.
         for (int i = 0; i <= last; i++) {
-            f.drawString(g, x, y + i * l, getLine(i), Graphics.LEFT | Graphics.TOP);
+            f.drawString(g, x, y + i * lineHeight, getLine(i), Graphics.LEFT | Graphics.TOP);
         }
     }
 }
