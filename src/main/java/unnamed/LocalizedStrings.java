@@ -30,42 +30,42 @@ public final class LocalizedStrings {
 
     /**
      * Returns one entry per language (en, de, fr, it, es): the strings of the requested language,
-     * the language code of every entry when defaultLocalization is set, and null otherwise.
+     * the language code of every entry when languageCodes is set, and null otherwise.
      */
-    public static Object[] buildForLanguage(boolean  defaultLocalization, String language) {
+    public static Object[] buildForLanguage(boolean languageCodes, String language) {
         // The length stays 5 in both modes so that the code list and the strings list share the
         // same indexes.
         Object[] result = new Object[5];
         // This stays null unless the English block runs, and it is never read outside that block.
-        LocalizedStrings pl = null;
+        LocalizedStrings en = null;
         // The same guard is repeated for every language below. Only the slot whose code equals
         // language is built, which keeps the other languages' arrays from being allocated.
-        if (!defaultLocalization && language.equals("en")) {
-            pl = new LocalizedStrings();
+        if (!languageCodes && language.equals("en")) {
+            en = new LocalizedStrings();
             // Image paths are classpath-style resource paths starting with "/". The category
             // images carry a language suffix, while the English top-10 image is shared by en, de,
             // fr and es.
-            pl.businessImage = "/img/c_Business_EN.png";
-            pl.lifeImage     = "/img/c_Life_EN.png";
-            pl.loveImage     = "/img/c_Love_EN.png";
-            pl.top10Image    = "/img/c_Top10.png";
+            en.businessImage = "/img/c_Business_EN.png";
+            en.lifeImage     = "/img/c_Life_EN.png";
+            en.loveImage     = "/img/c_Love_EN.png";
+            en.top10Image    = "/img/c_Top10.png";
 
             // Titles are upper case, and each one pairs with a field of the same role in every
             // other language block. A missing assignment in one block leaves that field null for
             // that language only.
-            pl.randomTitle    = "RANDOM LAW";
-            pl.top10Title     = "TOP 10";
-            pl.businessTitle  = "BUSINESS";
-            pl.lifeTitle      = "LIFE";
-            pl.loveTitle      = "LOVE";
-            pl.storyTitle     = "THE STORY";
-            pl.helpTitle      = "HELP!";
-            pl.infoTitle      = "INFO?";
-            pl.returnTitle    = "RETURN";
-            pl.exitTitle      = "EXIT";
+            en.randomTitle    = "RANDOM LAW";
+            en.top10Title     = "TOP 10";
+            en.businessTitle  = "BUSINESS";
+            en.lifeTitle      = "LIFE";
+            en.loveTitle      = "LOVE";
+            en.storyTitle     = "THE STORY";
+            en.helpTitle      = "HELP!";
+            en.infoTitle      = "INFO?";
+            en.returnTitle    = "RETURN";
+            en.exitTitle      = "EXIT";
             // The text embeds its own heading and uses "\n" for line breaks. Display code has to
             // honour the line breaks and must not add the title again from storyTitle.
-            pl.storyText      = "THE STORY\n\n"
+            en.storyText      = "THE STORY\n\n"
                     + "There are many stories about the origin of Murphy's law, this is the most"
                     + " probable one:\n"
                     + "The famous Murphy's law got its name after Capt. Edward A. Murphy, an"
@@ -77,7 +77,7 @@ public final class LocalizedStrings {
                     + "\nThat saying became the first Murphy's law...";
             // Like storyText, this starts with its own heading and blank line. Section breaks are
             // encoded as "\n\n".
-            pl.controlsText   = "CONTROLS:\n\n"
+            en.controlsText   = "CONTROLS:\n\n"
                     +  "Navigation through the application is simple and easy using navigation keys "
                     +  "that get you form one part of the app to another.\n"
                     +  "\nTUTORIAL:\n\n"
@@ -85,11 +85,11 @@ public final class LocalizedStrings {
                     +  "of laws and receive a Murphy's law on a daily basis.";
             // Every language block below uses this same English info text, so a change here has to
             // be repeated in each of them to stay consistent.
-            pl.infoText       = "INFO\n\nInfo and support:\nMurphy's Laws\n© www.studio.example\n"
+            en.infoText       = "INFO\n\nInfo and support:\nMurphy's Laws\n© www.studio.example\n"
                     +  "© 2010 Sample Works\nVersion 5.55.5";
             // Ten entries. These lists are plain arrays, so a consumer choosing a law by index has
             // to stay within each array's length rather than assume a shared size.
-            pl.randomLaws     = new String[] {
+            en.randomLaws     = new String[] {
                     "IF THERE IS A POSSIBILITY OF SEVERAL THINGS GOING WRONG, THE ONE THAT"
                             +  " WILL CAUSE THE MOST DAMAGE WILL BE THE ONE TO GO WRONG.",
 
@@ -114,7 +114,7 @@ public final class LocalizedStrings {
             };
             // Eighteen entries. The salary-raise law also appears in randomLaws, so a random pick
             // across categories can show the same law twice.
-            pl.workLaws = new String[] {
+            en.workLaws = new String[] {
                     "THE MORE WORK YOU ARE PROMISED, THE HARDER IT IS TO FIND.",
 
                     "YOUR UNEMPLOYMENT CHECK ALWAYS COMES AFTER YOU FIND WORK.",
@@ -153,7 +153,7 @@ public final class LocalizedStrings {
                     "THE SUREST WAY TO BE LATE IS TO HAVE PLENTY OF TIME."
             };
             // Nineteen entries. The "stupid but it works" law repeats one from randomLaws.
-            pl.lifeLaws = new String[] {
+            en.lifeLaws = new String[] {
                     "IF YOU'RE EARLY THE BUS IS LATE IF YOU'RE LATE THE BUS WAS EARLY.",
 
                     "IF IT'S STUPID BUT IT WORKS, IT ISN'T STUPID.",
@@ -193,7 +193,7 @@ public final class LocalizedStrings {
                     "YOU FINALLY HIT IT BIG, THEN YOU FIND OUT ALL THE FRIENDS YOU NEVER HAD."
             };
             // Fifteen entries. "Nothing improves with age" repeats one from randomLaws.
-            pl.loveLaws = new String[] {
+            en.loveLaws = new String[] {
                     "ALL THE GOOD ONES ARE TAKEN.",
 
                     "IF THE PERSON ISN'T TAKEN, THERE'S A REASON.",
@@ -226,13 +226,13 @@ public final class LocalizedStrings {
             };
             // This slot is filled only on a language match. In the code-list mode, the else branch
             // below puts the code string here instead of an instance.
-            result[0] = pl;
-        } else if(defaultLocalization )
+            result[0] = en;
+        } else if (languageCodes)
             result[0] = "en";
 
         // The German block follows the English layout; only the slot index and the code differ.
         LocalizedStrings de = null;
-        if (!defaultLocalization && language.equals("de")) {
+        if (!languageCodes && language.equals("de")) {
             de = new LocalizedStrings();
             de.businessImage = "/img/c_Business_DE.png";
             de.lifeImage     = "/img/c_Life_DE.png";
@@ -477,12 +477,12 @@ public final class LocalizedStrings {
             };
             // This is slot 1, which is German in both modes.
             result[1] = de;
-        } else if (defaultLocalization)
+        } else if (languageCodes)
             result[1] = "de";
 
         // The French block fills slot 2.
         LocalizedStrings fr = null;
-        if (!defaultLocalization && language.equals("fr")) {
+        if (!languageCodes && language.equals("fr")) {
             fr = new LocalizedStrings();
             fr.businessImage = "/img/c_Business_FR.png";
             fr.lifeImage     = "/img/c_Life_FR.png";
@@ -707,12 +707,12 @@ public final class LocalizedStrings {
             };
             // This is slot 2, which is French in both modes.
             result[2] = fr;
-        } else if (defaultLocalization)
+        } else if (languageCodes)
             result[2] = "fr";
 
         // The Italian block fills slot 3.
         LocalizedStrings it = null;
-        if (!defaultLocalization && language.equals("it")) {
+        if (!languageCodes && language.equals("it")) {
             it = new LocalizedStrings();
             it.businessImage = "/img/c_Business_IT.png";
             it.lifeImage     = "/img/c_Life_IT.png";
@@ -934,12 +934,12 @@ public final class LocalizedStrings {
             };
             // This is slot 3, which is Italian in both modes.
             result[3] = it;
-        } else if (defaultLocalization)
+        } else if (languageCodes)
             result[3] = "it";
 
         // The Spanish block fills slot 4, the last index of the length-5 array.
         LocalizedStrings es = null;
-        if (!defaultLocalization && language.equals("es")) {
+        if (!languageCodes && language.equals("es")) {
             es = new LocalizedStrings();
             es.businessImage = "/img/c_Business_ES.png";
             es.lifeImage     = "/img/c_Life_ES.png";
@@ -1150,7 +1150,7 @@ public final class LocalizedStrings {
             };
             // This is slot 4, which is Spanish in both modes.
             result[4] = es;
-        } else if (defaultLocalization)
+        } else if (languageCodes)
             result[4] = "es";
         // The result holds exactly one LocalizedStrings on a match, five code strings in default
         // mode, and otherwise five nulls. Callers must cast each slot according to the mode they
