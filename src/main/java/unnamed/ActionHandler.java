@@ -9,7 +9,7 @@ public final class ActionHandler implements Action {
      * Per group, marks which message indexes have already been shown; shared by every handler,
      * since each menu build makes new ones.
      */
-    private static int[][] usedRandParams = new int[4][];
+    private static int[][] shownMarks = new int[4][];
 
     public ActionHandler(int actionId) {
         this.actionId = actionId;
@@ -30,13 +30,13 @@ public final class ActionHandler implements Action {
                 break;
 
             case 20:
-                showTitle(TitleScreen.instance.model.storyText);
+                showText(TitleScreen.instance.model.storyText);
                 break;
             case 21:
-                showTitle(TitleScreen.instance.model.controlsText);
+                showText(TitleScreen.instance.model.controlsText);
                 break;
             case 22:
-                showTitle(TitleScreen.instance.model.infoText);
+                showText(TitleScreen.instance.model.infoText);
                 break;
 
             case 50:
@@ -81,10 +81,10 @@ public final class ActionHandler implements Action {
     }
     
     /**
-     * The title screen returns to the secondary menu (action 11).
+     * A text page returns to the secondary menu (action 11).
      */
-    private static void showTitle(String title) {
-        TitleScreen.instance.showMessage(title,
+    private static void showText(String text) {
+        TitleScreen.instance.showMessage(text,
             new ActionHandler(11), "/img/title.png",
             new FontTextRenderer(TitleScreen.largeFont,
                                  0xffffff));
@@ -105,11 +105,11 @@ public final class ActionHandler implements Action {
     /**
      * Picks an unshown index for a group, trying up to ten times.
      */
-    private int pickRandomIndex(int iMessage) {
+    private int pickRandomIndex(int group) {
         String[] list = null;
         int[] used = null;
         int i, i2, id;
-        switch(iMessage) {
+        switch(group) {
             case 0:
                 list = TitleScreen.instance.model.randomLaws;
                 break;
@@ -125,13 +125,13 @@ public final class ActionHandler implements Action {
         }
 
         // Track which messages were already shown
-        if (this.usedRandParams[iMessage] == null) {
-            this.usedRandParams[iMessage] = new int[list.length];
-            for (i = 0; i < this.usedRandParams[iMessage].length; i++) {
-                this.usedRandParams[iMessage][i] = 0;
+        if (shownMarks[group] == null) {
+            shownMarks[group] = new int[list.length];
+            for (i = 0; i < shownMarks[group].length; i++) {
+                shownMarks[group][i] = 0;
             }
         }
-        used = this.usedRandParams[iMessage];
+        used = shownMarks[group];
         for (i = 0; i < 10; i++) {
             // On the tenth try every mark is cleared, so that try always succeeds.
             if (i == 9) {
