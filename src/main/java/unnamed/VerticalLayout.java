@@ -9,7 +9,7 @@ public final class VerticalLayout extends BaseLayout {
 	private char alignment = 'l';
 
 	public VerticalLayout() {
-		super(2);
+		super(VERTICAL);
 	}
 
 	/**
@@ -23,10 +23,10 @@ public final class VerticalLayout extends BaseLayout {
 		int itemY = y;
 
 		for(int i = 0; i < this.children.size(); i++) {
-			int itemX = x + this.getOffset((Widget)this.children.getItem(i));
-			this.drawChild(g, itemX, itemY, ((Widget)this.children.getItem(i)).width, ((Widget)this.children.getItem(i)).height);
+			int itemX = x + this.getOffset(this.children.getItem(i));
+			this.drawChild(g, itemX, itemY, this.children.getItem(i).width, this.children.getItem(i).height);
 			this.children.getItem(i).paint(g, itemX, itemY);
-			itemY += ((Widget)this.children.getItem(i)).height;
+			itemY += this.children.getItem(i).height;
 		}
 	}
 
@@ -66,7 +66,7 @@ public final class VerticalLayout extends BaseLayout {
 		int offset = 0;
 
 		for(int i = 0; i < this.children.size() && this.children.getItem(i) != child; i++) {
-			offset += ((Widget)this.children.getItem(i)).height;
+			offset += this.children.getItem(i).height;
 		}
 
 		return offset + y;
