@@ -86,7 +86,7 @@ public final class ActionHandler implements Action {
     private static void showText(String text) {
         TitleScreen.instance.showMessage(text,
             new ActionHandler(11), "/img/title.png",
-            new FontTextRenderer(TitleScreen.largeFont,
+            new FontTextRenderer(TitleScreen.deviceFont,
                                  0xffffff));
     }
     

@@ -12,7 +12,7 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	 */
 	public static final TextFont redFont = new ImageFont(Main.GameUtils.loadImage("/img/font_on_red.png"), " ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00c1\u00c0\u00c2\u00c4\u010c\u0106\u00c7\u0110\u00c9\u00c8\u00ca\u00cb\u00cd\u00ce\u00cf\u00d1\u00d3\u00d4\u00d6\u00df\u0160\u00da\u00d9\u00db\u00dc\u0178\u017d.,?!-0123456789/'\"*+=");
 	private static TextFont whiteFont = new ImageFont(Main.GameUtils.loadImage("/img/font_on_white.png"), " ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00c1\u00c0\u00c2\u00c4\u010c\u0106\u00c7\u0110\u00c9\u00c8\u00ca\u00cb\u00cd\u00ce\u00cf\u00d1\u00d3\u00d4\u00d6\u00df\u0160\u00da\u00d9\u00db\u00dc\u0178\u017d.,?!-0123456789/'\"*+=");
-	public static final Font largeFont = Font.getFont(64, 0, 0);
+	public static final Font deviceFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 	private Image titleImage = null;
 	private Image inactiveButtonImage = null;
 	private Image activeButtonImage = null;
@@ -71,17 +71,17 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 			this.languageActiveImage = Main.GameUtils.loadImage("/img/btn_language_active.png");
 		}
 
-		VerticalLayout menu;
-		(menu = new VerticalLayout()).addChild(new BoundedPanel(1, 1, false, true));
+		VerticalLayout menu = new VerticalLayout();
+		menu.addChild(new BoundedPanel(1, 1, false, true));
 		menu.addChild(this.createTextButton(this.model.randomTitle, new ActionHandler(50)));
 		menu.addChild(this.createTextButton(this.model.top10Title, new ActionHandler(51)));
 		menu.addChild(this.createTextButton(this.model.businessTitle, new ActionHandler(52)));
 		menu.addChild(this.createTextButton(this.model.lifeTitle, new ActionHandler(53)));
 		menu.addChild(this.createTextButton(this.model.loveTitle, new ActionHandler(54)));
-		HorizontalLayout bottomRow;
-		(bottomRow = new HorizontalLayout()).addChild(new MarginPanel(0, 10, 0, 0, createImageButton(this.infoInactiveImage, this.infoActiveImage, new ActionHandler(11))));
-		bottomRow.addChild(this.createTextButton(this.model.exitTitle, new Main.ActionCommand(499)));
-		bottomRow.addChild(new MarginPanel(10, 0, 0, 0, createImageButton(this.languageInactiveImage, this.languageActiveImage, new Main.ActionCommand(300))));
+		HorizontalLayout bottomRow = new HorizontalLayout();
+		bottomRow.addChild(new MarginPanel(0, 10, 0, 0, createImageButton(this.infoInactiveImage, this.infoActiveImage, new ActionHandler(11))));
+		bottomRow.addChild(this.createTextButton(this.model.exitTitle, new Main.ActionCommand(Main.ActionCommand.QUIT_GAME)));
+		bottomRow.addChild(new MarginPanel(10, 0, 0, 0, createImageButton(this.languageInactiveImage, this.languageActiveImage, new Main.ActionCommand(Main.ActionCommand.SHOW_FLAG_MENU))));
 		bottomRow.setAlignment('m');
 		// The bottom row sits 30 pixels below the topic buttons.
 		menu.addChild(new MarginPanel(0, 0, 30, 0, bottomRow));
@@ -94,8 +94,8 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	 * createTextButton fails on a null image.
 	 */
 	public final void buildSecondaryMenu() {
-		VerticalLayout menu;
-		(menu = new VerticalLayout()).addChild(this.createTextButton(this.model.storyTitle, new ActionHandler(20)));
+		VerticalLayout menu = new VerticalLayout();
+		menu.addChild(this.createTextButton(this.model.storyTitle, new ActionHandler(20)));
 		menu.addChild(this.createTextButton(this.model.helpTitle, new ActionHandler(21)));
 		menu.addChild(this.createTextButton(this.model.infoTitle, new ActionHandler(22)));
 		menu.addChild(new MarginPanel(0, 0, 30, 0, this.createTextButton(this.model.returnTitle, new ActionHandler(10))));
@@ -120,8 +120,8 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	 * widget.
 	 */
 	private void showPage(Widget content, String headerImagePath) {
-		VerticalLayout page;
-		(page = new VerticalLayout()).setAlignment('c');
+		VerticalLayout page = new VerticalLayout();
+		page.setAlignment('c');
 		page.addChild(new BoundedPanel(1, 1, false, true));
 		page.addChild(new ImageWidget(Main.GameUtils.loadImage(headerImagePath)));
 		ScrollBar panel = createPanel(content);
@@ -129,19 +129,18 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 		page.addChild(new BoundedPanel(1, 1, false, true));
 		// the shared background is built once and reused by every page
 		if (this.menuBackground == null) {
-			HorizontalLayout background;
-			(background = new HorizontalLayout()).addChild(new BoundedPanel(1, 1, true, false));
+			HorizontalLayout background = new HorizontalLayout();
+			background.addChild(new BoundedPanel(1, 1, true, false));
 			background.addChild(new ImageWidget(Main.GameUtils.loadImage("/img/mn_bg.png")));
 			background.addChild(new BoundedPanel(1, 1, true, false));
 			background.setAlignment('m');
 			// The colour fills any area the background image does not cover.
-			background.setChild(new ColorFill(15473700, 1, 1));
+			background.setChild(new ColorFill(0xec1c24, 1, 1));
 			this.menuBackground = background;
 		}
 
 		page.setChild(this.menuBackground);
-		Input input;
-		(input = this.showScene(page)).setFeedback(new ButtonFeedback());
+		showScene(page).setFeedback(new ButtonFeedback());
 	}
 
 	/**
@@ -158,8 +157,8 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 		row.addChild(new StateSwitcher(normalLabel, focusedLabel));
 		row.addChild(new AlignedBox(padding, 1, 'c', 'm', new BoundedPanel(1, 1, true, false)));
 		row.setAlignment('m');
-		AlignedBox box;
-		(box = new AlignedBox(1, buttonHeight, 'c', 'm', row)).setChild(new StateSwitcher(new ImageWidget(this.inactiveButtonImage), new ImageWidget(this.activeButtonImage)));
+		AlignedBox box = new AlignedBox(1, buttonHeight, 'c', 'm', row);
+		box.setChild(new StateSwitcher(new ImageWidget(this.inactiveButtonImage), new ImageWidget(this.activeButtonImage)));
 		return new MarginPanel(0, 5, new ActionKeyView(action, box));
 	}
 
@@ -168,8 +167,8 @@ public final class TitleScreen extends Main.SaveLoadScreen {
 	}
 
 	private static ScrollBar createPanel(Widget content) {
-		ScrollBar panel;
-		(panel = new ScrollBar(11474975, 9114135, content)).setBackMovement(false, true);
+		ScrollBar panel = new ScrollBar(0xaf181f, 0x8b1217, content);
+		panel.setBackMovement(false, true);
 		return panel;
 	}
 }
