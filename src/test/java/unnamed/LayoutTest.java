@@ -6,9 +6,18 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LayoutTest {
+    /**
+     * Images and their graphics need the host; it is started once for the painting tests.
+     */
+    @BeforeClass
+    public static void startHost() {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "Main.Application"});
+    }
+
     @Test
     public void aColumnSharesItsSpareHeightAmongTheChildrenThatCanGrow() {
         VerticalLayout column = new VerticalLayout();
@@ -72,7 +81,6 @@ public class LayoutTest {
 
     @Test
     public void aScrolledPanelCentresNarrowContentLeftOfItsBar() {
-        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "Main.Application"});
         ScrollBar panel = tallPanel();
         new Input(panel);
         panel.invalidate();
@@ -86,7 +94,6 @@ public class LayoutTest {
 
     @Test
     public void aChildPartlyAboveTheClipMayDrawOnlyWithinItself() {
-        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "Main.Application"});
         final int[] clip = new int[4];
         VerticalLayout column = new VerticalLayout();
         column.addChild(new BoundedPanel(50, 20, false, false) {
